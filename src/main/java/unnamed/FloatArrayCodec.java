@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FloatArrayCodec extends pb1 {
+    public static final FloatArrayCodec INSTANCE = new FloatArrayCodec(j60.a);
+
+    public FloatArrayCodec(pk0 serializer) {
+        super(serializer);
+    }
+
+    @Override
+    public final void f(bp reader, int i, Object obj) {
+        h60 floatBuilder = (h60) obj;
+        float f = reader.k(this.b, i);
+        // The value is stored at the old size, then the size grows by one.
+        nb1.c(floatBuilder);
+        float[] fArr = floatBuilder.a;
+        int size = floatBuilder.b;
+        floatBuilder.b = size + 1;
+        fArr[size] = f;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        float[] fArr = (float[]) obj;
+        h60 floatBuilder = new h60();
+        floatBuilder.a = fArr;
+        // Size starts at the array length, so decoded elements go after the existing ones.
+        floatBuilder.b = fArr.length;
+        floatBuilder.b(10);
+        return floatBuilder;
+    }
+
+    @Override
+    public final Object j() {
+        // The empty starting value before any element is read.
+        return new float[0];
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class LazyRect implements s62 {
+    public final z51 lazyRect;
+    public final String name;
+
+    public LazyRect(kg0 values, String str) {
+        this.name = str;
+        // Bounds sit in a mutable holder, so every getter reads whatever setBounds stored last.
+        this.lazyRect = kd1.x(values);
+    }
+
+    @Override
+    public final int a(rv density) {
+        return getBounds().d;
+    }
+
+    @Override
+    public final int b(rv density) {
+        return getBounds().b;
+    }
+
+    @Override
+    public final int c(rv density, qm0 layoutDirection) {
+        return getBounds().c;
+    }
+
+    @Override
+    public final int d(rv density, qm0 layoutDirection) {
+        return getBounds().a;
+    }
+
+    public final kg0 getBounds() {
+        return (kg0) this.lazyRect.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof LazyRect)) {
+            return false;
+        }
+        return zh0.f(getBounds(), ((LazyRect) obj).getBounds());
+    }
+
+    public final void setBounds(kg0 values) {
+        this.lazyRect.setValue(values);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.name);
+        sb.append("(left=");
+        sb.append(getBounds().a);
+        sb.append(", top=");
+        sb.append(getBounds().b);
+        sb.append(", right=");
+        sb.append(getBounds().c);
+        sb.append(", bottom=");
+        sb.append(getBounds().d);
+        sb.append(")");
+        return sb.toString();
+    }
+}

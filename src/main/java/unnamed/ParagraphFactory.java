@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ParagraphFactory extends NodeElement {
+    /**
+     * Single measuring entry point. size is passed packed into a long.
+     */
+    MeasureOutcome measure(MeasureContext constraints, MeasureInput style, long size);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SpecHolder {
+    public static final ResultFactory DEFAULT_SPEC;
+
+    static {
+        CodecParams codecParams = new CodecParams((byte) 21);
+        DEFAULT_SPEC = new ResultFactory(codecParams, (byte) 0);
+    }
+}

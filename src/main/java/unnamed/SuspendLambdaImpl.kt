@@ -1,0 +1,834 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Several suspend lambdas sharing one class; [caseId] selects which body runs.
+ */
+class SuspendLambdaImpl(
+    @JvmField var receiver: Any?,
+    @JvmField var firstArg: Any?,
+    @JvmField val secondArg: Any?,
+    completion: gr?,
+    @JvmField val caseId: Byte,
+) : rt1(2, completion), da0 {
+    /**
+     * Stays false until the first step of a body starts its suspending call. A later q call sees
+     * true, takes the resume branch and skips the setup.
+     */
+    @JvmField
+    var resumed = false
+
+    /**
+     * Leaves receiver null. Cases built this way have o assign the invocation argument to receiver
+     * on the copy.
+     */
+    constructor(firstArg: Any?, secondArg: Any?, completion: gr?, caseId: Byte) :
+        this(null, firstArg, secondArg, completion, caseId)
+
+    /**
+     * Fixes caseId at 11 and keeps the channel in secondArg. receiver and firstArg stay null until
+     * the first step fills them.
+     */
+    constructor(channel: th?, completion: gr?) : this(null, null, channel, completion, 11)
+
+    /**
+     * Casts p1 to the type its case expects, builds a fresh copy bound to the completion p2, and
+     * runs the copy's first step with unit. A p1 of the wrong type fails the cast before any state
+     * is built.
+     */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val unit = o32.a
+        return when (caseId) {
+            0.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            1.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            2.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            3.toByte() -> {
+                val argument = p1 as fu0?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            4.toByte() -> {
+                val argument = p1 as l51?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            5.toByte() -> {
+                val argument = p1 as yb1?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            6.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            7.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            8.toByte() -> {
+                val argument = p1 as dj1?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            9.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            10.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            11.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            12.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            13.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            14.toByte() -> {
+                val argument = p1 as xj1?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            15.toByte() -> {
+                val argument = p1 as dj1?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            16.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            17.toByte() -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+            else -> {
+                val argument = p1 as rs?
+                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+            }
+        }
+    }
+
+    /**
+     * Each call returns a new instance, so every invocation gets its own resumed flag and its own
+     * receiver and firstArg slots. Cases 0, 1, 6, 9, 10, 11, 12 and the default keep the captured
+     * receiver and ignore value. The other cases take value as the new receiver.
+     */
+    override fun o(completion: gr, value: Any?): gr {
+        return when (caseId) {
+            0.toByte() -> SuspendLambdaImpl(receiver as zx0?, firstArg as xa1?, secondArg as gx?, completion, 0)
+            1.toByte() -> SuspendLambdaImpl(receiver as da0?, firstArg, secondArg as rs?, completion, 1)
+            2.toByte() -> SuspendLambdaImpl(firstArg as o90?, secondArg as da0?, completion, 2).also {
+                it.receiver = value
+            }
+            3.toByte() -> SuspendLambdaImpl(firstArg as ea0?, secondArg as v3?, completion, 3).also {
+                it.receiver = value
+            }
+            4.toByte() -> SuspendLambdaImpl(firstArg as fa0?, secondArg as v3?, completion, 4).also {
+                it.receiver = value
+            }
+            5.toByte() -> SuspendLambdaImpl(firstArg as b12?, secondArg as vy0?, completion, 5).also {
+                it.receiver = value
+            }
+            6.toByte() -> SuspendLambdaImpl(receiver as fh?, firstArg as k01?, secondArg as k4?, completion, 6)
+            7.toByte() -> SuspendLambdaImpl(firstArg as o60?, secondArg as oj?, completion, 7).also {
+                it.receiver = value
+            }
+            8.toByte() -> SuspendLambdaImpl(firstArg as vu?, secondArg as da0?, completion, 8).also {
+                it.receiver = value
+            }
+            9.toByte() -> SuspendLambdaImpl(receiver as vu?, firstArg as zy0?, secondArg as da0?, completion, 9)
+            10.toByte() -> SuspendLambdaImpl(receiver as zx0?, firstArg as kh0?, secondArg as gx?, completion, 10)
+            // Uses the channel-only constructor, so receiver and firstArg start null and are
+            // filled during the first step.
+            11.toByte() -> SuspendLambdaImpl(secondArg as th?, completion)
+            12.toByte() -> SuspendLambdaImpl(receiver as tc0?, firstArg as z9?, secondArg as vy0?, completion, 12)
+            13.toByte() -> SuspendLambdaImpl(firstArg as ee1?, secondArg as q9?, completion, 13).also {
+                it.receiver = value
+            }
+            14.toByte() -> SuspendLambdaImpl(firstArg as h7?, secondArg as zj1?, completion, 14).also {
+                it.receiver = value
+            }
+            15.toByte() -> SuspendLambdaImpl(firstArg as zj1?, secondArg as da0?, completion, 15).also {
+                it.receiver = value
+            }
+            16.toByte() -> SuspendLambdaImpl(firstArg as br1?, secondArg as z9?, completion, 16).also {
+                it.receiver = value
+            }
+            17.toByte() -> SuspendLambdaImpl(firstArg as da0?, secondArg as vy0?, completion, 17).also {
+                it.receiver = value
+            }
+            else -> SuspendLambdaImpl(receiver as cx1?, firstArg as wa1?, secondArg as w91?, completion, 18)
+        }
+    }
+
+    /**
+     * The first call (resumed false) does the setup and the suspending call. If that call returns
+     * the suspended marker, so does this one. A later call arrives with the result of that
+     * suspension and runs only the code after it.
+     */
+    override fun q(result: Any?): Any? {
+        return when (caseId) {
+            0.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val source = receiver as zx0
+                    val value = firstArg as xa1
+                    resumed = true
+                    if (source.a(value, this) == suspended) {
+                        return suspended
+                    }
+                }
+                // Runs only after source.a has finished, either at once or on resume. A null
+                // callback is skipped.
+                val onDone = secondArg as gx?
+                if (onDone != null) {
+                    onDone.a()
+                }
+                o32.a
+            }
+            1.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val block = receiver as da0
+                    val value = firstArg
+                    resumed = true
+                    if (block.g(value, this) == suspended) {
+                        return suspended
+                    }
+                }
+                // Runs only after block.g has finished.
+                ei.m(secondArg as rs, h3())
+                o32.a
+            }
+            2.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as rs
+                    // A new flag is made for each run and handed to the collector with variant 0.
+                    val flag = te1()
+                    val flow = fd1.q(firstArg as o90)
+                    val collector = m3(flag, scope, secondArg as da0, 0)
+                    resumed = true
+                    if (flow.b(collector, this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            3.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val value = receiver as fu0
+                    val handler = firstArg as ea0
+                    // target is read from m when the body starts, not when it resumes.
+                    val target = (secondArg as v3).m
+                    resumed = true
+                    if (handler.f(target, value, this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            4.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val pair = receiver as l51
+                    // Only the f half of the pair is cast. g is passed on untyped.
+                    val first = pair.f as fu0
+                    val second = pair.g
+                    val handler = firstArg as fa0
+                    val target = (secondArg as v3).m
+                    resumed = true
+                    if (handler.n(target, first, second, this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            5.toByte() -> {
+                val state = firstArg as b12
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as yb1
+                    val flow = fd1.q(wa(state, 1))
+                    // Same collector shape as case 2, but with variant 1 and the flow from
+                    // wa(state, 1).
+                    val collector = m3(scope, state, secondArg as vy0, 1)
+                    resumed = true
+                    if (flow.b(collector, this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            6.toByte() -> {
+                val unit = o32.a
+                val node = receiver as fh
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val responder = node.t
+                    val request = dh(node, firstArg as k01, secondArg as k4)
+                    resumed = true
+                    // When bounds is null, or R0 returns true, nothing is queued and the body
+                    // finishes with unit.
+                    val bounds = request.a() as me1?
+                    var outcome: Any?
+                    if (bounds != null && !uq.R0(responder, bounds, 0L, 0L, 3)) {
+                        val continuation = aj(1, ii.H(this))
+                        continuation.t()
+                        val pending = rq(request, continuation)
+                        val queue = responder.y
+                        val requests = queue.a
+                        val currentBounds = request.a() as me1?
+                        if (currentBounds == null) {
+                            continuation.h(unit)
+                        } else {
+                            continuation.v(c(queue, pending, 9))
+                            // index starts at the top of the range and walks down to first, so
+                            // newer queued requests are checked before older ones.
+                            val indices = kd1.F(0, requests.h)
+                            val first = indices.f
+                            var index = indices.g
+                            // Insert the request behind the newest queued request whose bounds contain it
+                            run insert@{
+                                if (first <= index) {
+                                    while (true) {
+                                        val otherBounds = (requests.f[index] as rq).a.a() as me1?
+                                        if (otherBounds != null) {
+                                            val overlap = currentBounds.e(otherBounds)
+                                            // The intersection equals the new bounds, so the new
+                                            // request lies inside this one. It goes right behind
+                                            // it and the scan stops.
+                                            if (overlap == currentBounds) {
+                                                requests.a(index + 1, pending)
+                                                return@insert
+                                            }
+                                            // The intersection is neither side's full bounds, so
+                                            // the two only partly overlap. The queued request at
+                                            // index is then cancelled with interruption. When the
+                                            // new bounds contain the other's, nothing is cancelled
+                                            // and the scan goes on.
+                                            if (overlap != otherBounds) {
+                                                val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                var last = requests.h - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (requests.f[index] as rq).b.l(interruption)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // No queued request contains the new bounds, so it goes to the
+                                // front of the queue.
+                                requests.a(0, pending)
+                            }
+                            // S0 is started only while B is false.
+                            if (!responder.B) {
+                                responder.S0(0L)
+                            }
+                        }
+                        // Any result other than the suspended marker is reduced to unit.
+                        outcome = continuation.s()
+                        if (outcome != suspended) {
+                            outcome = unit
+                        }
+                    } else {
+                        outcome = unit
+                    }
+                    if (outcome == suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            7.toByte() -> {
+                val unit = o32.a
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as rs
+                    val collector = firstArg as o60
+                    val flow = secondArg as oj
+                    // The context, capacity and overflow of the flow are read once, before the
+                    // producer is built.
+                    val flowContext = flow.f
+                    val capacity = flow.g
+                    // A capacity of -3 is passed on as -2. Any other value is used unchanged.
+                    val produceCapacity = if (capacity == -3) -2 else capacity
+                    val overflow = flow.h
+                    val start = us.ATOMIC
+                    val producerBlock = nj(flow, null, 0)
+                    val channel = ii.b(produceCapacity, 4, overflow)
+                    val combined = xg.x(scope.f(), flowContext, true)
+                    val dispatcher = ww.a
+                    // dispatcher is added only when the combined context is not already it and has
+                    // no x2.K element. Otherwise the combined context is used as is.
+                    val producerContext = if (combined !== dispatcher && combined.k(x2.K) == null) combined.i(dispatcher) else combined
+                    val producer = zb1(producerContext, channel)
+                    // The producer is started ATOMIC before collecting begins.
+                    producer.g0(start, producer, producerBlock)
+                    resumed = true
+                    val emitted = xg.s(collector, producer, true, this)
+                    // A non-suspended result is reduced to unit.
+                    if ((if (emitted != suspended) unit else emitted) == suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            8.toByte() -> {
+                // activeState is true only while the block runs. Every exit sets it back to false:
+                // normal end, a throw during the call, and a failure delivered on resume.
+                val activeState = (firstArg as vu).d
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // A failure delivered on resume must clear activeState before it propagates,
+                    // just as a throw during the first step does.
+                    try {
+                        vd1.u(result)
+                    } catch (e: Throwable) {
+                        activeState.setValue(false)
+                        throw e
+                    }
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as dj1
+                    activeState.setValue(true)
+                    try {
+                        val block = secondArg as da0
+                        resumed = true
+                        if (block.g(scope, this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        activeState.setValue(false)
+                        throw e
+                    }
+                }
+                activeState.setValue(false)
+                o32.a
+            }
+            9.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val owner = receiver as vu
+                    val tracker = owner.c
+                    val ownerScope = owner.b
+                    val value = firstArg as zy0
+                    // The inner body is case 8 with owner and the block, and no completion of its
+                    // own.
+                    val body = SuspendLambdaImpl(owner, secondArg as da0?, null, 8)
+                    resumed = true
+                    // ez0 gets tracker and scope from owner plus the value.
+                    if (ei.x(ez0(value, tracker, body, ownerScope, null), this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            10.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val source = receiver as zx0
+                    val value = firstArg as kh0
+                    resumed = true
+                    if (source.a(value, this) == suspended) {
+                        return suspended
+                    }
+                }
+                val onDone = secondArg as gx?
+                if (onDone != null) {
+                    onDone.a()
+                }
+                o32.a
+            }
+            // Consumes the channel to the end. A normal end passes null to channel.a. A failure
+            // passes a CancellationException to channel.a and then rethrows the original cause.
+            11.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                val channel: mj
+                var failure: Throwable? = null
+                run consume@{
+                    var iterator: sh
+                    var hasNext: Any? = result
+                    if (started) {
+                        if (!started) {
+                            jc.r("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        // On resume, the iterator and channel come from the fields saved before
+                        // the suspension, not from secondArg.
+                        iterator = firstArg as sh
+                        channel = receiver as mj
+                        try {
+                            vd1.u(result)
+                        } catch (e: Throwable) {
+                            failure = e
+                            return@consume
+                        }
+                    } else {
+                        vd1.u(result)
+                        val source = secondArg as th
+                        channel = source
+                        try {
+                            iterator = sh(source)
+                            // channel and iterator are saved before each suspending call so that a
+                            // resume can restore them.
+                            receiver = channel
+                            firstArg = iterator
+                            resumed = true
+                            hasNext = iterator.b(this)
+                            if (hasNext == suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                            return@consume
+                        }
+                    }
+                    while (true) {
+                        val pendingApply: Boolean
+                        try {
+                            // A false result ends the loop. Any other non-Boolean result fails the
+                            // cast and is treated as a failure.
+                            if (!(hasNext as Boolean)) {
+                                break
+                            }
+                            iterator.c() as o32
+                            // b is reset before the pending check, for every element received.
+                            qb0.b.set(false)
+                            // The pending check reads j.h under the lock c. The apply call below
+                            // runs after the lock is released.
+                            pendingApply = synchronized(dp1.c) {
+                                val changes = dp1.j.h
+                                changes != null && changes.h()
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                            return@consume
+                        }
+                        if (pendingApply) {
+                            try {
+                                dp1.c()
+                            } catch (e: Throwable) {
+                                failure = e
+                                return@consume
+                            }
+                        }
+                        // The fields and flag are refreshed before each call, because every
+                        // iteration can suspend.
+                        try {
+                            receiver = channel
+                            firstArg = iterator
+                            resumed = true
+                            hasNext = iterator.b(this)
+                            if (hasNext == suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                            return@consume
+                        }
+                    }
+                    channel.a(null)
+                    return o32.a
+                }
+                // failure is always set when control reaches here, since the normal end returns
+                // inside the block.
+                val cause = failure as Throwable
+                var cancellation: CancellationException? = null
+                if (cause is CancellationException) {
+                    cancellation = cause
+                }
+                // A cause that is not a CancellationException is wrapped, keeping it as the cause.
+                // A cancellation cause is passed through as is.
+                if (cancellation == null) {
+                    cancellation = CancellationException("Channel was consumed, consumer had failed")
+                    cancellation.initCause(cause)
+                }
+                channel.a(cancellation)
+                // The original cause is rethrown, not the wrapper passed to the channel.
+                throw cause
+            }
+            12.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val visible = secondArg as vy0
+                    kb1.a
+                    // visible is set and a(9) is called before the animation starts, so both
+                    // happen even when the animation suspends.
+                    visible.setValue(true)
+                    ((receiver as tc0) as l81).a(9)
+                    val animatable = firstArg as z9
+                    val target = 1.0f
+                    val spec = u12.B0(1000, 6, null)
+                    resumed = true
+                    // Animates to 1.0f with the spec from B0(1000, 6, null).
+                    if (z9.a(animatable, target, spec, this, 12) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            13.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    // On resume this case returns unit, or null when reached with resumed false.
+                    if (started) {
+                        vd1.u(result)
+                        o32.a
+                    } else {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as rs
+                    val handler = firstArg as ee1
+                    val callback = secondArg as q9
+                    resumed = true
+                    // The result of handler.f is not checked. The first step always reports
+                    // suspension, and the body finishes only on a later resume.
+                    handler.f(scope, callback, this)
+                    suspended
+                }
+            }
+            14.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as xj1
+                    val source = firstArg as h7
+                    val state = secondArg as zj1
+                    // The collector is built from scope and state with variant 28.
+                    val collector = c(scope, state, 28)
+                    resumed = true
+                    if (source.g(collector, this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            15.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as dj1
+                    val state = firstArg as zj1
+                    // state.k must hold the scope before the block runs on state.l.
+                    state.k = scope
+                    val block = secondArg as da0
+                    val inner = state.l
+                    resumed = true
+                    if (block.g(inner, this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            16.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as rs
+                    val state = firstArg as br1
+                    // The flow comes from fl1(state, 1). Its collector combines the animatable
+                    // from secondArg with the scope.
+                    val flow = fd1.q(fl1(state, 1))
+                    val collector = lx(secondArg as z9, scope, 3)
+                    resumed = true
+                    if (flow.b(collector, this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            17.toByte() -> {
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val scope = receiver as rs
+                    val block = firstArg as da0
+                    // The wrapped scope carries the vy0 state together with the context from
+                    // scope.f.
+                    val wrapped = yb1(secondArg as vy0, scope.f())
+                    resumed = true
+                    if (block.g(wrapped, this) == suspended) {
+                        return suspended
+                    }
+                }
+                o32.a
+            }
+            else -> {
+                val unit = o32.a
+                val suspended = ss.COROUTINE_SUSPENDED
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        jc.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    vd1.u(result)
+                } else {
+                    vd1.u(result)
+                    val source = receiver as cx1
+                    val change = firstArg as wa1
+                    val offset = (secondArg as w91).c
+                    resumed = true
+                    // A new cx1 copies m, n and o from source and takes this as its completion. It
+                    // is given change and the offset read from c, then driven with unit.
+                    val next = cx1(source.m, source.n, source.o, this)
+                    next.k = change
+                    next.l = offset
+                    if (next.q(unit) == suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+        }
+    }
+}

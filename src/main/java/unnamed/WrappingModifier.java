@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WrappingModifier extends FunctionWrapper {
+    /**
+     * Adds nothing to FunctionWrapper. The function is passed through unchanged.
+     */
+    public WrappingModifier(BinaryFunction binaryFunction) {
+        super(binaryFunction);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Measure result holding width a, height b and alignment lines c.
+ */
+public final class on0 implements av0 {
+    public final int a;
+    public final int b;
+    public final Map c;
+    public final z90 d;
+    public final pn0 e;
+    public final vn0 f;
+    public final z90 g;
+
+    public on0(int width, int height, Map alignmentLines, z90 rulerBlock, pn0 node, vn0 wrapper, z90 placementBlock) {
+        this.a = width;
+        this.b = height;
+        this.c = alignmentLines;
+        this.d = rulerBlock;
+        this.e = node;
+        this.f = wrapper;
+        this.g = placementBlock;
+    }
+
+    @Override
+    public final Map a() {
+        return this.c;
+    }
+
+    @Override
+    public final void b() {
+        hn0 owner = this.f.f;
+        boolean lookahead = this.e.s();
+        z90 placementBlock = this.g;
+        // In lookahead the lookahead delegate's value is used when one exists; otherwise the
+        // regular one is used.
+        if (lookahead) {
+            gt0 lookaheadDelegate = owner.J.c.h0;
+            if (lookaheadDelegate != null) {
+                placementBlock.i(lookaheadDelegate.u);
+                return;
+            }
+        }
+        placementBlock.i(owner.J.c.u);
+    }
+
+    @Override
+    public final int d() {
+        return this.b;
+    }
+
+    @Override
+    public final z90 e() {
+        return this.d;
+    }
+
+    @Override
+    public final int g() {
+        return this.a;
+    }
+}

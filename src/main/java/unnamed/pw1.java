@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class pw1 extends ReferenceBase implements ReferenceGetter {
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final ReferenceHolder toReference() {
+        // Returns this object after the getClass call on ve1.a.
+        ve1.a.getClass();
+        return this;
+    }
+
+    /**
+     * receiver must be a StatusStateHolder, or the cast throws ClassCastException. invoke returns
+     * the same value.
+     */
+    @Override
+    public final Object get() {
+        return ((StatusStateHolder) receiver).getValue();
+    }
+
+    public pw1(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}
