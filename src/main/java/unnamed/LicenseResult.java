@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What LicenseParser.parseLicense makes of a licence file.
+ */
+public abstract class LicenseResult {
+}

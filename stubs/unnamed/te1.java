@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.Regex as the first commit calls it (g = its java.util.regex.Pattern).
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public class te1 {
+    public Object g;
+
+    public te1(String pattern) {
+        this.g = Pattern.compile(pattern);
+    }
+}

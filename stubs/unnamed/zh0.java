@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as the first commit calls it.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class zh0 {
+    public static boolean f(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
