@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections helpers (CollectionsKt) and the little-endian byte helpers as the first commit calls them.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionsCompat {
+    public static List<Byte> singletonList(byte b) {
+        return CollectionsKt.listOf(b);
+    }
+
+    public static byte[] encodeByte(int value) {
+        return new byte[]{(byte) value};
+    }
+
+    // 16 bits, little-endian.
+    public static byte[] encodeInt(int value) {
+        return new byte[]{(byte) value, (byte) (value >> 8)};
+    }
+
+    // Unsigned 16 bits, little-endian, at offset.
+    public static int readWord(int offset, byte[] data) {
+        return (data[offset] & 255) | (data[offset + 1] & 255) << 8;
+    }
+}

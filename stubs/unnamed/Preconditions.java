@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's thrown NoSuchElementException (as in first { ... }) as the first commit calls it.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Preconditions {
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
