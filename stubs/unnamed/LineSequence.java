@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's CharSequence.lineSequence() (kind 1, the only kind the first commit builds).
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+
+public final class LineSequence implements Sequence {
+    public final CharSequence text;
+    public final byte kind;
+
+    public LineSequence(CharSequence text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return StringsKt.lineSequence(this.text).iterator();
+    }
+}

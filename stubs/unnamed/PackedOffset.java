@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset (two floats packed in a long).
+package unnamed;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

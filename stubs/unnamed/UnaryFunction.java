@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1 {
+}
