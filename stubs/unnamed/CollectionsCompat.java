@@ -9,6 +9,10 @@ public final class CollectionsCompat {
         return CollectionsKt.listOf(b);
     }
 
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static byte[] encodeByte(int value) {
         return new byte[]{(byte) value};
     }

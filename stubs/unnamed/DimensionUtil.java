@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges coerceIn (RangesKt) as the first commit calls it.
+// Stand-in for kotlin.ranges helpers (RangesKt coerceIn, rangeTo) as the first commit calls them.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -6,5 +6,9 @@ import kotlin.ranges.RangesKt;
 public final class DimensionUtil {
     public static long coerceLong(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IndexRange rangeTo(int first, int last) {
+        return new IndexRange(first, last);
     }
 }
