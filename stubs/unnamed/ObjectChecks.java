@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual as the first commit calls it.
+package unnamed;
+
+public abstract class ObjectChecks {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
