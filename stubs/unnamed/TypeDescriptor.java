@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
+package unnamed;
+
+public interface TypeDescriptor {
+    String getSerialName();
+}
