@@ -10,4 +10,8 @@ public final class CommonHelpers {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static String concatInts(String s1, int i1, String s2, int i2, String s3) {
+        return s1 + i1 + s2 + i2 + s3;
+    }
 }

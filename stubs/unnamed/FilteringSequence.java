@@ -1,15 +1,14 @@
-// Stand-in for kotlin.sequences.FilteringSequence (filter / filterNot); its iterator is the first commit's FilteringIterator.
+// Stand-in for kotlin.sequences.FilteringSequence: keeps the elements whose predicate result equals sendWhen.
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
 
-public final class FilteringSequence implements Sequence {
-    public final Sequence source;
+public final class FilteringSequence implements TextIterable {
+    public final TextIterable source;
     public final boolean sendWhen;
     public final UnaryFunction predicate;
 
-    public FilteringSequence(Sequence source, boolean sendWhen, UnaryFunction predicate) {
+    public FilteringSequence(TextIterable source, boolean sendWhen, UnaryFunction predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

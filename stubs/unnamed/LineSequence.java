@@ -2,10 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
-public final class LineSequence implements Sequence {
+public final class LineSequence implements TextIterable {
     public final CharSequence text;
     public final byte kind;
 

@@ -7,4 +7,8 @@ public final class Preconditions {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface UnaryFunction extends Function1 {
+    Object invoke(Object value);
 }
