@@ -25,12 +25,12 @@ public class UpdateDownloader implements ClassResolver, Resolver {
     * Returns the variant whose name equals the trimmed, Locale.ROOT-lowercased input, or null. A
     * null name matches nothing, so null is returned.
     */
-   public static Variant findByName(String name) {
-      VariantRegistry entries = Variant.values;
+   public static AppLanguage findByName(String name) {
+      VariantRegistry entries = AppLanguage.values;
       VariantIterator iterator = new VariantIterator(entries, (byte) 0);
 
       while (iterator.hasNext()) {
-         Variant variant = (Variant) iterator.next();
+         AppLanguage variant = (AppLanguage) iterator.next();
          String normalizedName = null;
          if (name != null) {
             normalizedName = StringUtils.trim(name).toString().toLowerCase(Locale.ROOT);

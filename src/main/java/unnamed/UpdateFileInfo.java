@@ -8,11 +8,16 @@ public final class UpdateFileInfo {
     public final String adres;
     public final String sha256;
     public final long razmer;
+    // The downloader and the update manager name adres and razmer url and size.
+    public final String url;
+    public final long size;
 
     public UpdateFileInfo(String adres, String sha256, long razmer) {
         this.adres = adres;
         this.sha256 = sha256;
         this.razmer = razmer;
+        this.url = adres;
+        this.size = razmer;
     }
 
     @Override

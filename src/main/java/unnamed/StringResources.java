@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The UI language state. SkyTuneApp sets it at start; ResourceStrings reads it.
+ */
+public final class StringResources {
+    public static final LanguageState language = new LanguageState();
+
+    private StringResources() {
+    }
+
+    /** Holds the current language; RU until SkyTuneApp sets it. */
+    public static final class LanguageState {
+        private volatile AppLanguage value = AppLanguage.RU;
+
+        public AppLanguage getValue() {
+            return value;
+        }
+
+        public void setValue(AppLanguage value) {
+            this.value = value;
+        }
+    }
+}

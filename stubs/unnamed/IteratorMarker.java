@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMutableIterator (a marker interface).
+package unnamed;
+
+public interface IteratorMarker {
+}
