@@ -26,4 +26,17 @@ public final class CollectionsCompat {
     public static int readWord(int offset, byte[] data) {
         return (data[offset] & 255) | (data[offset + 1] & 255) << 8;
     }
+
+    private CollectionsCompat() {
+    }
+
+
+    /** Creates the class through its no-argument constructor. */
+    public static ResolvedType resolveClass(Class type) {
+        try {
+            return (ResolvedType) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

@@ -10,4 +10,10 @@ public final class jc {
     public static void p() {
         throw new NoWhenBranchMatchedException();
     }
+
+
+    /** A failed check(...): IllegalStateException with the message. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
 }

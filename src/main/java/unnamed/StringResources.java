@@ -1,20 +1,28 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** The app's translations: Russian text in, the current language's text out. */
+/**
+ * The UI language state. SkyTuneApp sets it at start; ResourceStrings reads it.
+ */
 public final class StringResources {
-    /** Current language; "ru" shows the Russian text as written. */
-    public static volatile String languageCode = "ru";
-    /** Russian text -> text in the current language, when that is not Russian. */
-    public static final Map<String, String> translations = new ConcurrentHashMap<>();
+    public static final LanguageState language = new LanguageState();
 
-    public static String text(String ru) {
-        if ("ru".equals(languageCode)) {
-            return ru;
+    private StringResources() {
+    }
+
+    public static String text(String russian) {
+        return ResourceStrings.localize(russian);
+    }
+
+    /** Holds the current language; RU until SkyTuneApp sets it. */
+    public static final class LanguageState {
+        private volatile AppLanguage value = AppLanguage.RU;
+
+        public AppLanguage getValue() {
+            return value;
         }
-        String translated = translations.get(ru);
-        return translated != null ? translated : ru;
+
+        public void setValue(AppLanguage value) {
+            this.value = value;
+        }
     }
 }

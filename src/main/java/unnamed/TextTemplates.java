@@ -47,4 +47,20 @@ public final class TextTemplates {
         builder.append(s3);
         return builder;
     }
+
+
+    /** One step of a data-class hash: (hash + text.hashCode()) * factor. */
+    public static int hashWithString(int hash, int factor, String text) {
+        return (text.hashCode() + hash) * factor;
+    }
+
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }
