@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' recoverResult: a coroutine's final state as a Result value.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+
+public final class ConnectionUtils {
+
+    private ConnectionUtils() {
+    }
+
+    /** A failed state becomes a failure result; any other state is unboxed as a success. */
+    public static Object toState(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            return ResultKt.createFailure(((CompletedExceptionally) state).cause);
+        }
+        return JobSupportKt.unboxState(state);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its own name (invokeSuspend); same as hr.
+package unnamed;
+
+public abstract class ContinuationImpl extends hr {
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(gr.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object q(Object result) {
+        return invokeSuspend(result);
+    }
+}

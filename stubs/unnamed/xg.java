@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines' updateUndispatchedCompletion, as the first commit calls it through xg.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
+
+public final class xg {
+
+    private xg() {
+    }
+
+    /**
+     * Finds the undispatched scope that continuation completes into, walking the caller frames, and
+     * hands it the thread context to restore later. Null when the context is not undispatched or a
+     * dispatched scope comes first.
+     */
+    public static ThreadLocalContextSubscriber g0(gr continuation, hs context, Object oldValue) {
+        if (!(continuation instanceof CoroutineStackFrame) || context.k(UndispatchedFlag.INSTANCE) == null) {
+            return null;
+        }
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+        while (!(frame instanceof DispatchedCoroutine)) {
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof ThreadLocalContextSubscriber) {
+                ThreadLocalContextSubscriber subscriber = (ThreadLocalContextSubscriber) frame;
+                subscriber.enterContext(context, oldValue);
+                return subscriber;
+            }
+        }
+        return null;
+    }
+}
