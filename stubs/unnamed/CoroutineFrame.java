@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl as SuspendLambdaState extends it (step = invokeSuspend).
+package unnamed;
+
+public abstract class CoroutineFrame extends hr {
+
+    public CoroutineFrame(CoroutineCallback completion) {
+        super(completion);
+    }
+
+    public abstract Object step(Object result);
+
+    @Override
+    public final Object q(Object result) {
+        return step(result);
+    }
+}
