@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion.Empty under the name ComposeTheme (see ComposeEmptyKey).
+package unnamed;
+
+public final class ComposeTheme {
+    public static final ComposeEmptyKey EMPTY = ComposeEmptyKey.INSTANCE;
+}

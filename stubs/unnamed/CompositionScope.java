@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionContext / CompositionLocalMap as the composer hands it out.
+package unnamed;
+
+public final class CompositionScope {
+    public final CompositionScope parent;
+
+    public CompositionScope(CompositionScope parent) {
+        this.parent = parent;
+    }
+}

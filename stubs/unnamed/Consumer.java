@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 as the first commit calls it.
+package unnamed;
+
+public interface Consumer {
+    Object invoke(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the node setters of ComposeUiNode.Companion, as CoroutineKey names them.
+package unnamed;
+
+public final class CoroutineKey {
+    public static final SetterKey SetModifier = new NodeProperty((byte) 0);
+    public static final SetterKey SetMeasurePolicy = new NodeProperty((byte) 1);
+    public static final SetterKey SetCompositionLocals = new NodeProperty((byte) 2);
+    public static final SetterKey SetCompositionLocalMap = SetCompositionLocals;
+    public static final SetterKey SetCompositeKeyHash = new NodeProperty((byte) 3);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.collection.MutableIntSet.
+package unnamed;
+
+import java.util.HashSet;
+
+public final class IntIdSet {
+    public final HashSet<Integer> ids = new HashSet<>();
+
+    public final boolean contains(int id) {
+        return this.ids.contains(id);
+    }
+
+    public final boolean add(int id) {
+        return this.ids.add(id);
+    }
+}

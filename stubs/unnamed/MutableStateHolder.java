@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableStateHolder (see MutableFlag).
+package unnamed;
+
+public interface MutableStateHolder extends StatusStateHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the merged semantics of one node.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Set;
+
+public final class SemanticsHolder {
+    public final HashMap<String, Object> values = new HashMap<>();
+    public final Set<String> config = this.values.keySet();
+
+    /** Collects the semantics elements of modifier; an inner element overrides an outer one. */
+    public SemanticsHolder(Modifier modifier) {
+        ArrayList<Modifier> elements = new ArrayList<>();
+        CombinedModifier.elements(modifier, elements);
+        for (Modifier element : elements) {
+            if (element instanceof SemanticsElement) {
+                this.values.put(((SemanticsElement) element).key, ((SemanticsElement) element).value);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion.Empty under the name SentinelHolder (see ComposeEmptyKey).
+package unnamed;
+
+public final class SentinelHolder {
+    public static final ComposeEmptyKey EMPTY = ComposeEmptyKey.INSTANCE;
+}
