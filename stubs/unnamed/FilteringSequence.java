@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilteringSequence implements TextIterable {
+public class FilteringSequence implements TextIterable {
     public final TextIterable source;
     public final boolean sendWhen;
     public final UnaryFunction predicate;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
 
-public final class LineSequence implements TextIterable {
+public class LineSequence implements TextIterable {
     public final CharSequence text;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappedSequence implements TextIterable {
+public class MappedSequence implements TextIterable {
     public final TextIterable base;
     public final UnaryFunction mapper;
 

@@ -1,4 +1,4 @@
-// Stand-in for the outlined throw of kotlin.NoWhenBranchMatchedException (exhaustive when).
+// Stand-in for Kotlin's outlined throws: NoWhenBranchMatchedException (exhaustive when) and require(...).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -9,5 +9,10 @@ public final class jc {
 
     public static void p() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** A failed require(...): IllegalArgumentException with the message. */
+    public static void s(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

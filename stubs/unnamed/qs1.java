@@ -8,4 +8,9 @@ public final class qs1 {
     public static byte[] z(String str) {
         return StringsKt.encodeToByteArray(str);
     }
+
+    // startsWith(prefix), case-sensitive
+    public static boolean F(String str, String prefix) {
+        return StringsKt.startsWith(str, prefix, false);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session's scheduler slot (DroneSession.scheduler); nothing in the app calls it.
+ */
+public class JobQueue {
+}

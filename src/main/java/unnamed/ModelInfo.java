@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One row of modeli/kody.tsv: a model name and whether the FCC signal mode may be used with it
+ * (null when the row leaves it open).
+ */
+public final class ModelInfo {
+    public final String name;
+    public final Boolean enabled;
+
+    public ModelInfo(String name, Boolean enabled) {
+        this.name = name;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a profile sets for one parameter.
+ */
+public interface ParamValue {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A parameter profile: id (its file name under profili/), display name, description, whether it
+ * was checked on a live drone, the values it sets (ValuePair of name and ParamValue, in file order)
+ * and the protected keys, whose live value is kept when it is already higher.
+ */
+public final class Profile {
+    public final String id;
+    public final String name;
+    public final String description;
+    public final VerificationStatus status;
+    public final List values;
+    public final Set protectedKeys;
+
+    public Profile(String id, String name, String description, VerificationStatus status, List values, Set protectedKeys) {
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        this.status = status;
+        this.values = values;
+        this.protectedKeys = protectedKeys;
+    }
+}

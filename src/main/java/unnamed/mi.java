@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.snakeyaml.engine.v2.api.Load;
+import org.snakeyaml.engine.v2.api.LoadSettings;
+
+/**
+ * Reading the catalog's YAML assets (parsed by snakeyaml-engine) and the profiles under profili/.
+ */
+public final class mi {
+    private mi() {
+    }
+
+    /** A YAML document whose top level is a mapping, in file order; an empty document gives an empty map. */
+    public static LinkedHashMap a0(String text) {
+        Object document = new Load(LoadSettings.builder().build()).loadFromString(text);
+        if (document == null) {
+            return new LinkedHashMap();
+        }
+        if (!(document instanceof Map)) {
+            throw new IllegalArgumentException("YAML: ожидался словарь");
+        }
+        return new LinkedHashMap((Map) document);
+    }
+
+    /**
+     * A profile file: YAML with nazvanie, opisanie, status (proveren or ne_proveren, the latter
+     * when absent), znacheniya (parameter name to number) and zashchishchennye (list of names).
+     */
+    public static Profile b0(String id, String text) {
+        LinkedHashMap yaml = a0(text);
+        String name = yaml.get("nazvanie") != null ? yaml.get("nazvanie").toString() : id;
+        String description = yaml.get("opisanie") != null ? yaml.get("opisanie").toString() : "";
+        VerificationStatus status = VerificationStatus.NE_PROVEREN;
+        Object statusText = yaml.get("status");
+        if ("proveren".equals(statusText)) {
+            status = VerificationStatus.PROVEREN;
+        } else if (statusText != null && !"ne_proveren".equals(statusText)) {
+            throw new IllegalArgumentException("профиль " + id + ": неизвестный статус " + statusText);
+        }
+        List values = new ArrayList();
+        Map valueMap = (Map) yaml.get("znacheniya");
+        if (valueMap != null) {
+            for (Object key : valueMap.keySet()) {
+                Object value = valueMap.get(key);
+                if (!(value instanceof Number)) {
+                    throw new IllegalArgumentException("профиль " + id + ": " + key + " не число");
+                }
+                values.add(new ValuePair(key.toString(), new DoubleParamValue(((Number) value).doubleValue())));
+            }
+        }
+        Set protectedKeys = new LinkedHashSet();
+        List protectedList = (List) yaml.get("zashchishchennye");
+        if (protectedList != null) {
+            for (Object key : protectedList) {
+                protectedKeys.add(key.toString());
+            }
+        }
+        return new Profile(id, name, description, status, values, protectedKeys);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The bundled catalog as ModelDataLoader builds it (= DroneCatalog = ParameterSettings).
+ */
+public final class pt extends DroneCatalog {
+    public pt(ArrayList devices, List models, List profiles, Map catalog, Map descriptions,
+              Map enCatalog, Map enDescriptions, Map enProfiles) {
+        super(devices, models, profiles, catalog, descriptions, enCatalog, enDescriptions, enProfiles);
+    }
+}

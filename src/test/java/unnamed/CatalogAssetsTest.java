@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CatalogAssetsTest {
+
+    @Test
+    public void bundledCatalogLoadsFromAssets() {
+        mp0 assets = new mp0(RuntimeEnvironment.getApplication(), (byte) 22);
+        List listed = new ArrayList();
+        for (Object line : js1.R((CharSequence) assets.i("spisok.txt"))) {
+            if (!js1.Q((String) line)) {
+                listed.add(line);
+            }
+        }
+        List profiles = new ArrayList();
+        for (Object path : listed) {
+            String text = (String) assets.i(path);
+            if (qs1.F((String) path, "profili/")) {
+                profiles.add(mi.b0(js1.U((String) path, "profili/"), text));
+            }
+        }
+        List models = im1.u(new eb0(new v50(new km1((String) assets.i("modeli/kody.tsv"), (byte) 1), true,
+                new cp0((byte) 13)), new cp0((byte) 14), (byte) 1));
+        pt catalog = new pt(new ArrayList(), models, profiles, mi.a0((String) assets.i("katalog.yml")),
+                mi.a0((String) assets.i("opisaniya.yml")), mi.a0((String) assets.i("en/katalog.yml")),
+                mi.a0((String) assets.i("en/opisaniya.yml")), mi.a0((String) assets.i("en/profili.yml")));
+
+        assertEquals(Arrays.asList("g_config.flying_limit.max_height_0", "g_config.flying_limit.max_radius_0",
+                "g_config.control.control_mode[0]_0"), new ArrayList(catalog.registers.keySet()));
+        assertEquals(3, catalog.models.size());
+        ModelInfo mini = (ModelInfo) catalog.models.get(0);
+        assertEquals("DJI Mini 2", mini.name);
+        assertEquals(Boolean.TRUE, mini.enabled);
+        assertEquals(Boolean.FALSE, ((ModelInfo) catalog.models.get(2)).enabled);
+
+        assertEquals(2, catalog.profiles.size());
+        Profile sport = (Profile) catalog.profiles.get(1);
+        assertEquals("sport", sport.id);
+        assertEquals(VerificationStatus.NE_PROVEREN, sport.status);
+        assertEquals(new ValuePair("g_config.flying_limit.max_radius_0", new DoubleParamValue(8000)), sport.values.get(1));
+        assertTrue(sport.protectedKeys.contains("g_config.flying_limit.max_radius_0"));
+        assertEquals(VerificationStatus.PROVEREN, ((Profile) catalog.profiles.get(0)).status);
+        assertEquals("Sport", catalog.translations.get("sport#nazvanie"));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void profileValueMustBeANumber() {
+        mi.b0("p", "znacheniya:\n  a: mnogo\n");
+    }
+
+    @Test
+    public void emptyYamlIsAnEmptyMapAndMissingStatusIsUnchecked() {
+        assertTrue(mi.a0("").isEmpty());
+        Profile profile = mi.b0("p", "nazvanie: P\n");
+        assertEquals(VerificationStatus.NE_PROVEREN, profile.status);
+        assertFalse(profile.values.iterator().hasNext());
+        assertNull(((ModelInfo) new cp0((byte) 14).invoke("X\t-")).enabled);
+    }
+}

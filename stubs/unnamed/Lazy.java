@@ -1,0 +1,19 @@
+// Stand-in for kotlin's lazy { } (SynchronizedLazyImpl): the initializer runs once, on first getValue.
+package unnamed;
+
+public final class Lazy {
+    private o90 initializer;
+    private Object value;
+
+    public Lazy(o90 initializer) {
+        this.initializer = initializer;
+    }
+
+    public synchronized Object getValue() {
+        if (this.initializer != null) {
+            this.value = this.initializer.a();
+            this.initializer = null;
+        }
+        return this.value;
+    }
+}
