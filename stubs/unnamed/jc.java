@@ -1,4 +1,4 @@
-// Stand-in for the outlined throw of kotlin.NoWhenBranchMatchedException (exhaustive when).
+// Stand-in for Kotlin's outlined throws: NoWhenBranchMatchedException (exhaustive when) and require(...).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,9 +11,13 @@ public final class jc {
         throw new NoWhenBranchMatchedException();
     }
 
-
     /** A failed check(...): IllegalStateException with the message. */
     public static void r(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A failed require(...): IllegalArgumentException with the message. */
+    public static void s(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
