@@ -5,9 +5,9 @@ public final class OnBackPressedCallbackInfo extends BackCallbackBase {
    public final LifecycleOwnerRef owner;
 
    public OnBackPressedCallbackInfo(LifecycleOwnerRef owner, BackCallback callback) {
+      super();
       // Fails with NullPointerException on a null callback. owner may be null.
       callback.getClass();
-      super();
       this.callback = callback;
       this.owner = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
 public final class ResultFactory extends Factory {
 
     public final byte classId;
@@ -7,6 +10,16 @@ public final class ResultFactory extends Factory {
     public ResultFactory(ActionCallback actionCallback, byte b) {
         super(actionCallback);
         this.classId = b;
+    }
+
+    /** Kind 6 is SystemBarStyle.auto's detectDarkMode (see isNightMode). */
+    public ResultFactory(byte b) {
+        super(null);
+        this.classId = b;
+    }
+
+    public final boolean isNightMode(Resources resources) {
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     @Override

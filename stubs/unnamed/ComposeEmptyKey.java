@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.GetContent (kind 12), as Glavnaya's picker uses it.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public final class ComposeEmptyKey {
+    public static final ComposeEmptyKey INSTANCE = new ComposeEmptyKey((byte) 0);
+
+    public final byte kind;
+
+    public ComposeEmptyKey(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The input is the MIME type to pick (a pattern such as image/png or one with wildcards). */
+    public final Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+    }
+
+    /** The picked content Uri, or null when cancelled. */
+    public final Object parseResult(int resultCode, Intent intent) {
+        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    }
+}

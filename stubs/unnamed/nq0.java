@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State as androidx.core's ComponentActivity (on) names it.
+package unnamed;
+
+public final class nq0 {
+    public static final LifecycleStage CREATED = LifecycleStage.CREATED;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.core KeyEventDispatcher's cached ActionBar.onMenuKeyEvent lookup (on).
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class ug {
+    public static boolean a;
+    public static Method b;
+}

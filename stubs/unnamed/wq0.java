@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry as androidx.core's ComponentActivity (on) names it.
+package unnamed;
+
+public final class wq0 extends LifecycleTracker {
+    public wq0(uq0 owner, boolean enforceMainThread) {
+        super(owner, enforceMainThread);
+    }
+
+    public final void c(String methodName) {
+        enforceMainThread(methodName);
+    }
+
+    public final void e(LifecycleStage state) {
+        setCurrentState(state);
+    }
+}
