@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections helpers (CollectionsKt) and the little-endian byte helpers as the first commit calls them.
+// Stand-in for kotlin.collections helpers (CollectionsKt) and the little-endian byte helpers as the first commit calls them; lazyColumn is LazyColumn (see ListItems).
 package unnamed;
 
 import java.util.List;
@@ -38,5 +38,23 @@ public final class CollectionsCompat {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
+    }
+
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed) {
+        ListItems.column(modifier, content, composer);
+    }
+
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** currentCompositeKeyHash: the hash of the group keys down to here. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compositeKeyHash);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return compositeKeyHash(composer);
     }
 }

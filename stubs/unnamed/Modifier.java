@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Modifier {
-    default Modifier then(Modifier other) {
-        return other == StringKeys.INSTANCE ? this : new CombinedModifier(this, other);
+    default IconPainter then(Modifier other) {
+        return new CombinedModifier(this, other);
     }
 }

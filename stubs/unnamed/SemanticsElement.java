@@ -1,7 +1,7 @@
 // Stand-in for a semantics modifier element (testTag, clickable, text, toggleable): one key and its value.
 package unnamed;
 
-public final class SemanticsElement implements Modifier {
+public final class SemanticsElement implements IconPainter {
     public final String key;
     public final Object value;
 

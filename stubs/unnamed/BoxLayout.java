@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Box(modifier) without content.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        UiNodes.node(composer, -211209833, modifier, null);
+    }
+}

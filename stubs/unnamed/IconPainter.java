@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name IconPainter: what Modifier.then returns, so it fits every modifier name.
+package unnamed;
+
+public interface IconPainter extends UiModifier {
+}

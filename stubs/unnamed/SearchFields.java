@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TextField under the name SearchFields.searchField (see TextFields).
+package unnamed;
+
+public final class SearchFields {
+    private SearchFields() {
+    }
+
+    public static void searchField(Object value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheet under the name SheetComponents.bottomSheet.
+package unnamed;
+
+public final class SheetComponents {
+    private SheetComponents() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): one node with its content inside. */
+    public static void bottomSheet(Object onDismiss, Modifier modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties, Object content,
+            Composer composer, int changed) {
+        UiNodes.node(composer, -1120374862, modifier, content);
+    }
+}
