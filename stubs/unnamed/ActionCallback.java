@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the first commit calls it (invoke or run: one method).
+// Stand-in for kotlin.jvm.functions.Function0 as the first commit calls it (invoke, run or get: one method).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,10 @@ public interface ActionCallback extends Function0 {
     }
 
     default Object run() {
+        return get();
+    }
+
+    default Object get() {
         return invoke();
     }
 }

@@ -9,6 +9,10 @@ public final class CollectionsCompat {
         return CollectionsKt.listOf(b);
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

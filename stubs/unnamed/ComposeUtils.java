@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.ThreadContext helpers as the first commit calls them.
+// Stand-in for kotlinx.coroutines.internal.ThreadContext helpers as the first commit calls them; the app's connection
+// members (readConnectionInfo, parseVersionEntry, mergeValues) hand on to ConnectionReader and AtomicUpdaterBase.
 package unnamed;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -18,5 +19,17 @@ public final class ComposeUtils {
     /** Restores the thread context that updateThreadContext replaced. */
     public static void endTraceSections(hs context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context.context, oldState);
+    }
+
+    public static ConnectionInfo readConnectionInfo(DroneLink link, java.util.ArrayList models) {
+        return ConnectionReader.read(link, models);
+    }
+
+    public static Fingerprint parseVersionEntry(java.util.List fields) {
+        return ConnectionReader.parseFingerprint(fields);
+    }
+
+    public static java.util.LinkedHashMap mergeValues(RetryingTransport transport, Snapshot snapshot, java.util.Collection keys) {
+        return AtomicUpdaterBase.readValues(transport, snapshot, keys);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure (runCatching's failed value).
 package unnamed;
 
-public final class Failure {
+public class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

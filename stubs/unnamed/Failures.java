@@ -1,4 +1,4 @@
-// Stand-in for the outlined throw of Kotlin iterators' NoSuchElementException.
+// Stand-in for Kotlin's outlined throws: iterators' NoSuchElementException, error(message) (IllegalStateException).
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -9,5 +9,13 @@ public final class Failures {
 
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 }

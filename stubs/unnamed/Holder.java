@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef: one mutable value shared by reference.
 package unnamed;
 
-public final class Holder {
+public class Holder {
     public Object value;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (mutableIntStateOf), as a plain int cell.
 package unnamed;
 
-public final class MutableIntState {
+public class MutableIntState {
     private volatile int value;
 
     public MutableIntState(int value) {

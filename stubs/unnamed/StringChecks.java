@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.isBlank.
+// Stand-in for kotlin.text.StringsKt helpers (isBlank, endsWith).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class StringChecks {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
     }
 }

@@ -187,6 +187,11 @@ public final class DroneSession {
         this.licenseState.setValue(disconnected);
     }
 
+    /** = resetState, under the name SnapshotImporter and the screens use. */
+    public final void reset() {
+        resetState();
+    }
+
     public final boolean hasLicense() {
         LicenseState state = this.getLicenseState();
         // A failed check also raises accessDenied, and nothing here clears it again.
@@ -781,7 +786,7 @@ public final class DroneSession {
             if (Equality.areEqual(device.id, deviceId)) {
                 String title = SinkBuilder.format("Демо-дрон %s", device.name);
                 DeviceMatcher target = new DeviceMatcher(device, (byte) 4);
-                runTask("Подключение", new ConnectTask(this, target, title, true));
+                runTask("Подключение", new SnapshotImporter(this, target, title, true));
                 return;
             }
         }

@@ -67,4 +67,8 @@ public abstract class DroneStatusUtils {
         jc.p();
         return null;
     }
+
+    public static final String formatSerial(String serial) {
+        return shortenSerial(serial);
+    }
 }

@@ -89,4 +89,8 @@ public final class FileStorage {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final List listFiles2(String str) {
+        return listFileNames(str);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What LicenseParser.parseLicense makes of a licence file.
  */
-public abstract class LicenseResult {
+public abstract class LicenseResult extends ParseResult {
 }

@@ -224,10 +224,10 @@ public final class ModelDataLoader implements o90 {
                     jb1 journalFormat = new jb1((byte) 19);
                     JournalLog journalLog = new JournalLog();
                     // JournalLog is built empty and its fields are filled in here.
-                    journalLog.b = journalStorage;
-                    journalLog.c = journalFormat;
-                    journalLog.d = new ArrayList<>();
-                    journalLog.e = new w51(0);
+                    journalLog.storage = journalStorage;
+                    journalLog.tagProvider = journalFormat;
+                    journalLog.entries = new ArrayList<>();
+                    journalLog.counter = new w51(0);
                     zt1 tracker = new zt1(app.getRepository());
                     FileStorage secondViewStorage = app.getRepository();
                     ItemViewState secondViewState = new ItemViewState(secondViewStorage, (byte) 15);

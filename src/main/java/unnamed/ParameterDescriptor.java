@@ -13,6 +13,9 @@ public final class ParameterDescriptor {
     public final String fullName;
     public final int table;
     public final int type;
+    /** The same values as fullName and factory, under the names DroneSession reads. */
+    public final String name;
+    public final double factoryDefault;
 
     @Override
     public final boolean equals(Object other) {
@@ -71,5 +74,7 @@ public final class ParameterDescriptor {
         this.min = d2;
         this.max = d3;
         this.fullName = str;
+        this.name = str;
+        this.factoryDefault = d;
     }
 }

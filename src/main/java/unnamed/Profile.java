@@ -24,4 +24,11 @@ public final class Profile {
         this.values = values;
         this.protectedKeys = protectedKeys;
     }
+
+    /** Kotlin's copy with its default mask: bits 1, 2, 4 and 16 keep id, name, description and values. */
+    public static Profile copy(Profile profile, String id, String name, String description, List values, int mask) {
+        return new Profile((mask & 1) != 0 ? profile.id : id, (mask & 2) != 0 ? profile.name : name,
+                (mask & 4) != 0 ? profile.description : description, profile.status,
+                (mask & 16) != 0 ? profile.values : values, profile.protectedKeys);
+    }
 }

@@ -54,4 +54,8 @@ public final class ResourceStrings {
         english = table;
         return table;
     }
+
+    public static String get(String russian) {
+        return localize(russian);
+    }
 }

@@ -28,4 +28,13 @@ public final class SharedUtils {
                 device.getVendorId(), device.getProductId(), device.getInterfaceCount(),
                 found.isEmpty() ? "нет" : bulk.toString());
     }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    /** A parameter value for display (= UiHelper.formatNumber). */
+    public static String formatDouble(double value) {
+        return UiHelper.formatNumber(value);
+    }
 }

@@ -25,4 +25,8 @@ public final class StringResources {
             this.value = value;
         }
     }
+
+    public static String translate(String russian) {
+        return ResourceStrings.localize(russian);
+    }
 }

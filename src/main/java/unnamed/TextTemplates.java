@@ -63,4 +63,9 @@ public final class TextTemplates {
         builder.append(e);
         return builder;
     }
+
+    /** = startBuilder. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }

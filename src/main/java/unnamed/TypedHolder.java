@@ -1,16 +1,103 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * A merged class. Here only its pointer-event role, which JournalLog.collect uses (Compose's
  * PointerInputChangeEventProducer): each event's pointers get the position and press state the
- * same pointer had in the previous event.
+ * same pointer had in the previous event. Its backup-store role (DroneSession.backupStore) over the
+ * app's storage: backups under bekapy/<backup name>/<time>.tsv (the drone's identity lines, then
+ * "imya\tznachenie" and one "name\tvalue" line each), and the program's own edits of a drone
+ * under pravki/<backup name>.tsv (one "name\tvalue\tnote\tlabel\tin place" line each).
  */
 public final class TypedHolder {
     private final HashMap previous = new HashMap();
+    public final Object storage;
 
     public TypedHolder() {
+        this.storage = null;
+    }
+
+    public TypedHolder(FileStorage storage) {
+        this.storage = storage;
+    }
+
+    /** The backups of a drone, oldest first (their names sort by time). */
+    public final ArrayList listProfileNames(String folder) {
+        ArrayList names = new ArrayList();
+        for (Object file : ((FileStorage) this.storage).listFileNames("bekapy/" + folder)) {
+            String name = (String) file;
+            if (name.endsWith(".tsv")) {
+                names.add(name.substring(0, name.length() - 4));
+            }
+        }
+        Collections.sort(names);
+        return names;
+    }
+
+    /** One backup, or null when there is no such file. */
+    public final BackupFile readProfileData(String folder, String name) {
+        String text = ((FileStorage) this.storage).readText("bekapy/" + folder + "/" + name + ".tsv");
+        if (text == null) {
+            return null;
+        }
+        ArrayList identity = new ArrayList();
+        LinkedHashMap values = new LinkedHashMap();
+        for (Object item : js1.R(text)) {
+            String line = (String) item;
+            if (js1.Q(line) || line.startsWith("imya\t")) {
+                continue;
+            }
+            List fields = js1.W(line, new char[]{'\t'}, 6);
+            if (line.startsWith("#otpechatok\t")) {
+                identity.add(ComposeUtils.parseVersionEntry(fields));
+            } else {
+                values.put(fields.get(0), Double.parseDouble((String) fields.get(1)));
+            }
+        }
+        return new BackupFile(identity, values);
+    }
+
+    public final void saveEdits(String name, Map edits) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry entry : (Set<Map.Entry>) edits.entrySet()) {
+            EditedValue edit = (EditedValue) entry.getValue();
+            text.append(entry.getKey()).append('\t').append(edit.value).append('\t').append(plain(edit.note))
+                    .append('\t').append(plain(edit.label)).append('\t').append(edit.inPlace).append('\n');
+        }
+        ((FileStorage) this.storage).writeText("pravki/" + name + ".tsv", text.toString());
+    }
+
+    /** The saved edits of a drone; an empty map when none were saved. */
+    public final Map readSerialized(String name) {
+        LinkedHashMap edits = new LinkedHashMap();
+        String text = ((FileStorage) this.storage).readText("pravki/" + name + ".tsv");
+        if (text == null) {
+            return edits;
+        }
+        for (Object item : js1.R(text)) {
+            String line = (String) item;
+            if (js1.Q(line)) {
+                continue;
+            }
+            List fields = js1.W(line, new char[]{'\t'}, 6);
+            String note = (String) fields.get(2);
+            String label = (String) fields.get(3);
+            edits.put(fields.get(0), new EditedValue(Double.parseDouble((String) fields.get(1)), note.isEmpty() ? null : note,
+                    label.isEmpty() ? null : label, Boolean.parseBoolean((String) fields.get(4))));
+        }
+        return edits;
+    }
+
+    /** Tabs and line breaks would break the line format; a missing text is empty. */
+    private static String plain(String text) {
+        return text == null ? "" : text.replace('\t', ' ').replace('\n', ' ');
     }
 
     public ItemViewState mapWithCache(ItemViewState event, PositionCalculator constraints) {

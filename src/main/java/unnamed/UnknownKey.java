@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnknownKey extends LicenseResult {
+public final class UnknownKey extends UnknownKeyLicense {
     public final String keyId;
 
     public UnknownKey(String keyId) {

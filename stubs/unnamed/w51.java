@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under the name ModelDataLoader uses (= MutableIntState).
+package unnamed;
+
+public final class w51 extends MutableIntState {
+    public w51(int value) {
+        super(value);
+    }
+}
