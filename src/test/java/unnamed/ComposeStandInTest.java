@@ -5,18 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A composable written the way the first commit writes them, composed in a ComposeContentView. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ComposeStandInTest {
     static final ArrayList<Object> remembered = new ArrayList<>();
 

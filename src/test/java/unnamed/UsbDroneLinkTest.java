@@ -25,8 +25,7 @@ import ru.valnodex.dron.telefon.host.DroneDevice;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
 
 @RunWith(RobolectricTestRunner.class)
-// A plain Application: the test needs no app state.
-@Config(application = Application.class, shadows = DroneUsbConnection.class)
+@Config(shadows = DroneUsbConnection.class)
 public class UsbDroneLinkTest {
     private static final String TABLE = "#kod\ttest\n#nazvanie\tTest Drone\n#otpechatok\t-\t2\n#adres\t3\n"
             + "tablica\tidx\ttip\tzavod\tmin\tmax\timya\n"
