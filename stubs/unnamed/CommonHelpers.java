@@ -14,4 +14,8 @@ public final class CommonHelpers {
     public static String concatInts(String s1, int i1, String s2, int i2, String s3) {
         return s1 + i1 + s2 + i2 + s3;
     }
+
+    public static int hashStep(int hash, int multiplier, long value) {
+        return TextTemplates.hashLong(hash, multiplier, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block in its own restart group.
 package unnamed;
 
-public final class ComposableLambda implements BinaryFunction {
+public class ComposableLambda implements BinaryFunction {
     public final int key;
     public final boolean tracked;
     public final BinaryFunction block;

@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeEmptyKey implements SentinelValue {
     public static final ComposeEmptyKey INSTANCE = new ComposeEmptyKey();
     public static final ComposeEmptyKey EMPTY = INSTANCE;
+    // kotlin.UNINITIALIZED_VALUE of a lazy: the same sentinel.
+    public static final ComposeEmptyKey UNSET = INSTANCE;
 
     private ComposeEmptyKey() {
     }

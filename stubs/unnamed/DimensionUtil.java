@@ -8,6 +8,19 @@ public final class DimensionUtil {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static int coerceInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // mutableStateOf under this name (see MutableFlag).
+    public static MutableFlag stateOf(Object value) {
+        return RangeUtils.mutableState(value);
+    }
+
     public static IndexRange rangeTo(int first, int last) {
         return new IndexRange(first, last);
     }

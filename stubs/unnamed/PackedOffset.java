@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset (two floats packed in a long).
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

@@ -5,22 +5,22 @@ package unnamed;
  */
 public final class BackoffPolicy implements ScrollableMetrics {
     @Override
-    public final long getPackedMin() {
+    public final long firstDelay() {
         return 300L;
     }
 
     @Override
-    public final long getPackedMax() {
+    public final long secondDelay() {
         return 400L;
     }
 
     @Override
-    public final float getScale() {
+    public final float minimumDistance() {
         return 16.0f;
     }
 
     @Override
-    public final long getDefaultSize() {
+    public final long minimumTargetSize() {
         return 0L;
     }
 }

@@ -23,6 +23,10 @@ public final class TextTemplates {
         return a + b + c;
     }
 
+    public static String concat(String s1, int i1, String s2, int i2, String s3) {
+        return CommonHelpers.concatInts(s1, i1, s2, i2, s3);
+    }
+
     /**
      * One step of a data-class hash: adds the float's hash to the running value, then multiplies.
      */

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableBlock (a ComposableLambda).
+package unnamed;
+
+public class ComposableBlock extends ComposableLambda {
+    public ComposableBlock(int key, boolean tracked, BinaryFunction block) {
+        super(key, tracked, block);
+    }
+}
