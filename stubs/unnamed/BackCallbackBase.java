@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text String.format(format, *args) (StringsKt__StringsJVMKt) as the first commit calls it.
+// Stand-in for kotlin.text String.format(format, *args) (StringsKt__StringsJVMKt) and Character.codePointAt as the first commit calls them.
 package unnamed;
 
 public abstract class BackCallbackBase {
     public static String format(String format, Object... args) {
         return String.format(format, args);
+    }
+
+    public static int codePointAt(String text, int index) {
+        return text.codePointAt(index);
     }
 }
