@@ -22,5 +22,5 @@ public abstract class InsetsAnimationCallback {
 
     public abstract WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List list);
 
-    public abstract BoundsCompat onStart(InsetsAnimation animation, BoundsCompat boundsCompat);
+    public abstract bi1 onStart(InsetsAnimation animation, bi1 boundsCompat);
 }
