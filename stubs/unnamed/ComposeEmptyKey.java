@@ -9,6 +9,8 @@ import android.content.Intent;
 public final class ComposeEmptyKey implements SentinelValue {
     public static final ComposeEmptyKey INSTANCE = new ComposeEmptyKey((byte) 0);
     public static final ComposeEmptyKey EMPTY = INSTANCE;
+    // kotlin.UNINITIALIZED_VALUE of a lazy: the same sentinel.
+    public static final ComposeEmptyKey UNSET = INSTANCE;
 
     public final byte kind;
 
