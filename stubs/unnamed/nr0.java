@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
 
-public final class nr0 implements Iterator {
+public class nr0 implements Iterator {
     private final Iterator lines;
 
     public nr0(CharSequence text) {
