@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.coroutines' recoverResult: a coroutine's final state as a Result value.
+// Stand-in for kotlinx.coroutines' recoverResult: a coroutine's final state as a Result value. Also the base InstructionBuffer extends (no members of its own).
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 
-public final class ConnectionUtils {
+public class ConnectionUtils {
 
-    private ConnectionUtils() {
+    protected ConnectionUtils() {
     }
 
     /** A failed state becomes a failure result; any other state is unboxed as a success. */

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections ArraysKt helpers (copyInto).
+package unnamed;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) for any array type. */
+    public static Object copyInto(Object source, Object destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+}

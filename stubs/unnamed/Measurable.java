@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable.
+package unnamed;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

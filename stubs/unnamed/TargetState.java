@@ -1,0 +1,5 @@
+// Stand-in for the slot writer seen by PathTransform; a SlotEditor.
+package unnamed;
+
+public interface TargetState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose marker interface of value/action pairs (BoundValue).
+package unnamed;
+
+public interface ValueBinding {
+}
