@@ -1,5 +1,16 @@
-// Stand-in for a Compose semantics/layout node type; ValueConverter only passes it through.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: id, configuration and children (ValueConverter only passes it through).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class TreeNode {
+    public int id;
+    public NodeConfig config;
+    public final ArrayList<TreeNode> children = new ArrayList<>();
+
+    /** getChildren$default: the node's children (mask 4: unmerged, without fake nodes). */
+    public static List<TreeNode> childrenOf(int mask, TreeNode node) {
+        return new ArrayList<>(node.children);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.collection.IntObjectMap: keys and values in parallel arrays, size entries in use.
+package unnamed;
+
+public class IntKeyMap {
+    public int[] keys = new int[0];
+    public Object[] values = new Object[0];
+    public int size;
+
+    public boolean containsKey(int key) {
+        for (int i = 0; i < this.size; i++) {
+            if (this.keys[i] == key) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration as FilteredChildSet and AutofillApplier name it.
+package unnamed;
+
+public class NodeConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose Modifier.Node under its obfuscated name.
+package unnamed;
+
+public class mw0 extends LayoutNodeBase {
+}
