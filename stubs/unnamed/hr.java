@@ -1,26 +1,18 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl in the gr family (q = invokeSuspend); the stdlib runs the resume loop.
+// Not a unnamed.Continuation: its default resumeWith(Object) would clash with ContinuationImpl's in Kotlin subclasses.
 package unnamed;
 
-public abstract class hr extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class hr extends SuspendBase implements gr {
 
     public hr(gr completion) {
         super(completion);
     }
 
-    public abstract Object q(Object result);
-
-    @Override
     public final kotlin.coroutines.CoroutineContext getDescriptor() {
         return getContext();
     }
 
-    @Override
     public final void setValue(Object result) {
         resumeWith(result);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return q(result);
     }
 }
