@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 public class ComposeContentView extends View {
-    public final UiTreeNode root = new UiTreeNode();
+    public final UiTreeNode root = new UiNode();
     public CompositionScope parentContext;
     public UiComposer composer;
 

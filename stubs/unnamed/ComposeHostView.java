@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
 
-public class ComposeHostView extends View implements OwnerLink {
+public class ComposeHostView extends View implements OwnerLink, HostView {
     public final SparseArray<UiTreeNode> layoutNodes = new SparseArray<>();
     public RectTracker rectManager;
     public AutofillTracker autofillManager;

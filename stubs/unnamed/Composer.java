@@ -219,6 +219,18 @@ public class Composer implements Runnable {
         return changed || this.inserting || top().invalid;
     }
 
+    public final boolean shouldRender(int pausable, boolean changed) {
+        return shouldExecute(pausable, changed);
+    }
+
+    public final boolean shouldRun(int pausable, boolean changed) {
+        return shouldExecute(pausable, changed);
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
     /** Keeps the rest of the current group (slots, children and nodes) as the last pass left it. */
     public final void skipToGroupEnd() {
         Frame frame = top();

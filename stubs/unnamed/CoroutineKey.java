@@ -12,6 +12,23 @@ public final class CoroutineKey {
     public static final SetterKey SetCompositionLocalMap = SetCompositionLocals;
     public static final SetterKey SetCompositeKeyHash = new NodeProperty((byte) 3);
 
-    private CoroutineKey() {
+    /** ContinuationInterceptor.Key as a CoroutineKey (CoroutineContext.get / minusKey take it). */
+    public static final CoroutineKey INTERCEPTOR = new CoroutineKey(ContinuationInterceptor.Key);
+    /** The node setters as OperationFunction kinds 24 to 27 (NodeSetters; the NodeProperty ones above do the same). */
+    public static final OperationFunction setMeasurePolicy = new OperationFunction((byte) 24);
+    public static final OperationFunction setPolicy = setMeasurePolicy;
+    public static final OperationFunction SET_POLICY = setMeasurePolicy;
+    public static final OperationFunction setLocals = new OperationFunction((byte) 25);
+    public static final OperationFunction setLocalMap = setLocals;
+    public static final OperationFunction SET_LOCALS = setLocals;
+    public static final OperationFunction setModifier = new OperationFunction((byte) 26);
+    public static final OperationFunction SET_MODIFIER = setModifier;
+    public static final OperationFunction setKeyHash = new OperationFunction((byte) 27);
+    public static final OperationFunction SET_KEY_HASH = setKeyHash;
+
+    public final kotlin.coroutines.CoroutineContext.Key<?> contextKey;
+
+    private CoroutineKey(kotlin.coroutines.CoroutineContext.Key<?> contextKey) {
+        this.contextKey = contextKey;
     }
 }

@@ -24,4 +24,9 @@ public final class DimensionUtil {
     public static IndexRange rangeTo(int first, int last) {
         return new IndexRange(first, last);
     }
+
+    /** value.sp: a TextUnit of type Sp (0x1_0000_0000) packed with the float's bits. */
+    public static long textUnit(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -25,7 +25,7 @@ public final class EmptyContext implements CoroutineContext {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+    public CoroutineContext minusKey(Key<?> key) {
         return this;
     }
 }

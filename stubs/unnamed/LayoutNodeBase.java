@@ -6,6 +6,13 @@ public abstract class LayoutNodeBase {
     public LayoutNodeBase prev;
     public boolean isValid = true;
     public int kindMask;
+    /** The kinds of this node and of every node after it. */
+    public int aggregateMask;
+    /** The node itself (Modifier.Node.node; a delegate names its delegating node here). */
+    public LayoutNodeBase self = this;
+    public boolean attached;
+    /** Set when the node's locals changed while it was detached: it reads them again on attach. */
+    public boolean pendingUpdate;
 
     /** Reuse and detach callbacks; a node overrides those it needs (Modifier.Node's are empty too). */
     public void onBeforeReuse() {
@@ -18,5 +25,9 @@ public abstract class LayoutNodeBase {
     }
 
     public void onDetachNode() {
+    }
+
+    /** onDensityChange / onLayoutDirectionChange: empty unless a node needs them. */
+    public void onLocalsChanged() {
     }
 }

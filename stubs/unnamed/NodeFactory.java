@@ -5,6 +5,6 @@ public class NodeFactory {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
 
     public Object create() {
-        return new UiTreeNode();
+        return new UiNode();
     }
 }

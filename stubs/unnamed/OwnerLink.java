@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.Owner as LayoutNodeApplier sees it (the host view).
 package unnamed;
 
-public interface OwnerLink {
+public interface OwnerLink extends NodeOwner {
 }

@@ -54,4 +54,9 @@ public final class ScaffoldCompose {
         UiNodes.node(composer, -1219521777, modifier, topBar);
         UiNodes.content(composer, content);
     }
+
+    /** CompositionLocalMap.read: nothing in the stand-in provides a local, so every local reads as its default. */
+    public static Object read(LocalValueMap map, Factory local) {
+        return local.defaultFactory.invoke();
+    }
 }

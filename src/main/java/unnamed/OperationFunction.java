@@ -4,7 +4,7 @@ package unnamed;
  * A single BinaryFunction whose behaviour is chosen by kind. Each case casts both arguments to the
  * types it expects, so a wrong pair for a kind throws ClassCastException.
  */
-public final class OperationFunction implements BinaryFunction {
+public final class OperationFunction implements NodeSetter {
     public final byte kind;
 
     public OperationFunction(byte kind) {

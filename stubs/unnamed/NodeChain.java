@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.NodeChain as the locals setter walks it: the stand-in turns no modifier into
+// nodes, so the chain holds only its tail node.
+package unnamed;
+
+public final class NodeChain {
+    public LayoutNodeBase head = new Tail();
+
+    static final class Tail extends LayoutNodeBase {
+    }
+}
