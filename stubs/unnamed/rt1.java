@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public abstract class rt1 extends hr implements Function2<Object, Object, Object> {
+public abstract class rt1 extends hr implements Function2<Object, Object, Object>, da0 {
     public final int arity;
     /** The context of the completion, null while there is none. */
     public final hs g;
@@ -20,6 +20,7 @@ public abstract class rt1 extends hr implements Function2<Object, Object, Object
     public abstract gr o(gr completion, Object value);
 
     /** Starts a fresh copy with the argument p1 and the completion p2. */
+    @Override
     public Object g(Object p1, Object p2) {
         return ((rt1) o(gr.of((Continuation) p2), p1)).q(Unit.INSTANCE);
     }

@@ -51,6 +51,12 @@ public abstract class ComposeUiHelper {
         UiNodes.node(composer, 1825541204, modifier, null, new SemanticsElement(SemanticKeys.TEXT, label), UiNodes.onClick(onClick, on));
     }
 
+    /** actionButton under the name render (ProcessInvoker replays it). */
+    public static void render(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer,
+            int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
     public static AnimSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Spec("spring", dampingRatio, stiffness);

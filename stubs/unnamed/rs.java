@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name rs.
+package unnamed;
+
+public interface rs extends kotlinx.coroutines.CoroutineScope {
+}
