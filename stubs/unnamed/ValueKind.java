@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum ValueKind {
-    FLOAT
+    FLOAT,
+    DOUBLE
 }
