@@ -39,4 +39,20 @@ public final class SessionManager {
         }
         this.handler.post(new PendingDispatch(list, this.state, throwable));
     }
+
+    /** EmojiCompat.registerInitCallback: told at once (on the main thread) when loading has ended, else when it ends. */
+    public final void register(Listener listener) {
+        ((ReentrantReadWriteLock) this.lock).writeLock().lock();
+        try {
+            if (this.state == 0) {
+                this.pending.add(listener);
+                return;
+            }
+        } finally {
+            ((ReentrantReadWriteLock) this.lock).writeLock().unlock();
+        }
+        ArrayList list = new ArrayList<>();
+        list.add(listener);
+        this.handler.post(new PendingDispatch(list, this.state, null));
+    }
 }

@@ -28,6 +28,36 @@ public final class TypedHolder {
         this.storage = storage;
     }
 
+    /**
+     * Its emoji-font role (SharedEngineHolder; Compose's EmojiCompatStatus): value is the state that tells
+     * whether EmojiCompat has loaded its font, or null when EmojiCompat is not configured.
+     */
+    public Object value;
+
+    public TypedHolder(byte kind, boolean loaded) {
+        this.storage = null;
+    }
+
+    /** The load state: true at once when loaded, else false until EmojiCompat reports loading (then true). */
+    public final Object scheduleAndGet() {
+        SessionManager emoji = PlatformSupport.instance;
+        if (emoji.state == 1) {
+            return new MutableFlag(Boolean.TRUE);
+        }
+        final MutableFlag loaded = new MutableFlag(Boolean.FALSE);
+        emoji.register(new SessionManager.Listener() {
+            public void onInitialized() {
+                loaded.setValue(Boolean.TRUE);
+                TypedHolder.this.value = new MutableFlag(Boolean.TRUE);
+            }
+
+            public void onFailed(Throwable throwable) {
+                TypedHolder.this.value = new MutableFlag(Boolean.FALSE);
+            }
+        });
+        return loaded;
+    }
+
     /** The backups of a drone, oldest first (their names sort by time). */
     public final ArrayList listProfileNames(String folder) {
         ArrayList names = new ArrayList();
