@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (the constants the first commit reads).
 package unnamed;
 
-public final class FontWeightValue {
+public class FontWeightValue {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
     public static final FontWeightValue MEDIUM = new FontWeightValue(500);
     public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);

@@ -10,6 +10,10 @@ public final class TextTemplates {
         return (acc + value) * multiplier;
     }
 
+    public static int mixHash(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
     public static StringBuilder describeInts(String label1, int value1, String label2, int value2, String label3) {
         StringBuilder builder = new StringBuilder(label1);
         builder.append(value1);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name (FontWeightValue; subclass).
+package unnamed;
+
+public final class FontWeightSpec extends FontWeightValue {
+    public FontWeightSpec(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as some first-commit files name it.
+package unnamed;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
