@@ -3,5 +3,6 @@ package unnamed;
 
 public enum ValueKind {
     FLOAT,
-    DOUBLE
+    DOUBLE,
+    STRING
 }

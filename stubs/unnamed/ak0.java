@@ -3,7 +3,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ak0 extends mj0 {
+public class ak0 extends mj0 {
     public ak0(JSONObject object) {
         super(object);
     }
