@@ -1,0 +1,5 @@
+// Stand-in for what ViewHost.attach receives (no caller attaches one).
+package unnamed;
+
+public interface HostAttachment {
+}
