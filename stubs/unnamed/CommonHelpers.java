@@ -11,6 +11,10 @@ public final class CommonHelpers {
         return builder.toString();
     }
 
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
+
     public static String concatInts(String s1, int i1, String s2, int i2, String s3) {
         return s1 + i1 + s2 + i2 + s3;
     }

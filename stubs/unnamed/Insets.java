@@ -19,4 +19,9 @@ public final class Insets {
     public static Insets fromPlatform(android.graphics.Insets insets) {
         return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    /** Insets.min under its compiled name: the smaller inset on each side. */
+    public static Insets b(Insets a, Insets b) {
+        return new Insets(Math.min(a.left, b.left), Math.min(a.top, b.top), Math.min(a.right, b.right), Math.min(a.bottom, b.bottom));
+    }
 }

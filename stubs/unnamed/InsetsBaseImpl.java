@@ -17,6 +17,11 @@ public class InsetsBaseImpl {
         return Insets.NONE;
     }
 
+    /** getInsets under its compiled name. */
+    public final Insets h(int types) {
+        return getInsets(types);
+    }
+
     public Insets getInsetsIgnoringVisibility(int types) {
         return Insets.NONE;
     }

@@ -16,6 +16,8 @@ public final class ItemViewState {
     public final Object storage;
     public final Object trustedKeys;
     public final byte kind;
+    /** Its side-panel role (ItemHolder.viewHolder): the panel's view, once a layout shows it. */
+    public Object view;
 
     public ItemViewState(LongKeyedSparseMap changes) {
         this.changes = changes;
