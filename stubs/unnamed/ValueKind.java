@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ValueKind {
-    FLOAT
+    FLOAT,
+    DOUBLE,
+    STRING
 }
