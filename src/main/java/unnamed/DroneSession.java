@@ -40,6 +40,9 @@ public final class DroneSession {
     public JobHandle job;
     public final MutableFlag accessDenied;
     public final MutableFlag demoMode;
+    public final MutableFlag writeErrorState = RangeUtils.mutableState(null);
+    public final FavoriteStore favoriteStore = new FavoriteStore();
+    public final ChangeLog changeLog;
 
     public DroneSession(DroneCatalog settings, TypedHolder backupStore, ItemViewState licenseService, TableSource tableSource,
                         JournalLog preferences, JobQueue scheduler, ItemViewState backupClient) {
@@ -81,6 +84,29 @@ public final class DroneSession {
         this.editedValues = RangeUtils.mutableState(initial);
         this.accessDenied = RangeUtils.mutableState(initialFlag);
         this.messages = EmptyItemList.INSTANCE;
+        this.changeLog = new ChangeLog(preferences);
+    }
+
+    /** Screen names: paramSnapshot = getSnapshot, readValues = getCurrentValues, connection = getConnection, isWriting = isRunning. */
+    public final ParamValueSource paramSnapshot() {
+        return getSnapshot();
+    }
+
+    public final Map readValues() {
+        return getCurrentValues();
+    }
+
+    public final ConnectionInfo connection() {
+        return getConnection();
+    }
+
+    public final boolean isWriting() {
+        return isRunning();
+    }
+
+    /** Why writing is not possible now (no connection, snapshot or backup), or null; the licence is checked on writing. */
+    public final String writeBlockReason() {
+        return checkReadiness();
     }
 
     public static String exportTable(Snapshot snapshot) {

@@ -232,6 +232,7 @@ public final class ModelDataLoader implements o90 {
                     FileStorage secondViewStorage = app.getRepository();
                     ItemViewState secondViewState = new ItemViewState(secondViewStorage, (byte) 15);
                     session = new DroneSession(catalogData, typedHolder, itemViewState, helper, journalLog, tracker, secondViewState);
+                    session.favoriteStore.preferences = (Preferences) app.preferencesLazy.getValue();
                     return session;
                 }
         }

@@ -37,4 +37,8 @@ public final class SharedUtils {
     public static String formatDouble(double value) {
         return UiHelper.formatNumber(value);
     }
+
+    public static String formatNumber(double value) {
+        return UiHelper.formatNumber(value);
+    }
 }
