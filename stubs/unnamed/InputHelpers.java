@@ -5,6 +5,16 @@ public final class InputHelpers {
     private InputHelpers() {
     }
 
+    /** The app's input check: the value lies within the parameter's min..max. */
+    public static boolean isWithinRange(ParameterDescriptor descriptor, Double value) {
+        return value >= descriptor.min && value <= descriptor.max;
+    }
+
+    /** The two numbers are equal within the app's tolerance (NumberCompare.nearlyEqual). */
+    public static boolean approxEquals(double a, double b) {
+        return NumberCompare.nearlyEqual(a, b);
+    }
+
     public static void textField(Object value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed,

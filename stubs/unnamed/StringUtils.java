@@ -19,6 +19,21 @@ public final class StringUtils {
         return StringsKt.takeLast(text, n);
     }
 
+    /** kotlin.text split(vararg delimiters: Char, ignoreCase, limit) as called with its $default mask. */
+    public static java.util.List split(String text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
+    }
+
+    /** The text after the first delimiter, or the whole text without one (substringAfter). */
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** A parameter name as dialogs show it: the name itself. */
+    public static String displayName(String name) {
+        return name;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -11,7 +11,7 @@ import java.util.Map;
  * twins. registers are the key parameters (the "klyuchevye" map of katalog.yml, name to title),
  * always read along with a snapshot or backup.
  */
-public class ParameterSettings {
+public class ParameterSettings extends ParamSettings {
     public final ArrayList devices;
     public final ArrayList ranges;
     public final List models;

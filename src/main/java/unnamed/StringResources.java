@@ -26,6 +26,10 @@ public final class StringResources {
         }
     }
 
+    public static String localize(String russian) {
+        return ResourceStrings.localize(russian);
+    }
+
     public static String translate(String russian) {
         return ResourceStrings.localize(russian);
     }

@@ -117,6 +117,8 @@ public class ParamWriteJobsTest {
         assertEquals(150.0, (Double) session.readValues().get(HEIGHT), 0);
         assertTrue(lastJournalLines(session), lastJournalLines(session).endsWith("\tЗапись параметра\tЗаписано и перечитано: 1.\n\tок   " + HEIGHT + ": 120 → 150"));
         assertNotNull(session.getBackup().values.get(HEIGHT));
+        MatchGroups groups = LinePattern.match(ResourceLookup.accepted, "ок   " + HEIGHT + ": 120 → 150").groupValues();
+        assertEquals(HEIGHT + " 120 150", groups.get(1) + " " + groups.get(2) + " " + groups.get(3));
     }
 
     @Test
