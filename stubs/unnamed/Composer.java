@@ -19,6 +19,8 @@ public class Composer implements Runnable {
     public final CompositionScope locals;
     public boolean inserting;
     public long compositeKeyHash;
+    /** compositeKeyHash under another name; subclasses keep their names of both fields in aliases(). */
+    public long compoundKeyHash;
     final Group rootGroup = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RestartScope> invalid = new ArrayList<>();
@@ -88,6 +90,7 @@ public class Composer implements Runnable {
         this.frames.add(frame);
         this.inserting = inserting;
         this.compositeKeyHash = frame.group.keyHash;
+        aliases();
     }
 
     private Frame top() {
@@ -146,7 +149,25 @@ public class Composer implements Runnable {
             Frame parent = top();
             this.inserting = parent.inserting;
             this.compositeKeyHash = parent.group.keyHash;
+            aliases();
         }
+    }
+
+    void aliases() {
+        this.compoundKeyHash = this.compositeKeyHash;
+    }
+
+    /** CompositionLocalMap of this place under the names the screens use (one object for all). */
+    public final CompositionScope currentCompositionLocalMap() {
+        return this.locals;
+    }
+
+    public final void startReplaceGroup(int key) {
+        start(key);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(Boolean.valueOf(value));
     }
 
     public final Composer startRestartGroup(int key) {

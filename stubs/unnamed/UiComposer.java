@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under the name UiComposer (see Composer).
 package unnamed;
 
-/** The composer that is made: a Composer and a ComposeComposer, so every caller's cast holds. */
-public final class UiComposer extends ComposeComposer {
+/** The composer that is made: a Composer, a ComposeComposer and a wa0, so every caller's cast holds. */
+public final class UiComposer extends wa0 {
     public UiComposer(NodeApplier applier, CompositionScope locals) {
         super(applier, locals);
     }

@@ -81,6 +81,9 @@ public final class DroneSession {
         this.editedValues = RangeUtils.mutableState(initial);
         this.accessDenied = RangeUtils.mutableState(initialFlag);
         this.messages = EmptyItemList.INSTANCE;
+        this.catalog = settings;
+        this.config = settings;
+        this.writeResult = this.lastResult;
     }
 
     public static String exportTable(Snapshot snapshot) {
@@ -823,6 +826,106 @@ public final class DroneSession {
         }
 
         return null;
+    }
+
+    // Members the screens call under other names, and the own profiles (added for the profile and backup screens).
+    public final DroneCatalog catalog;
+    public final DroneCatalog config;
+    public final MutableFlag writeResult;
+    public final MutableFlag ownProfiles = RangeUtils.mutableState(null);
+
+    public final boolean isWriting() {
+        return isRunning();
+    }
+
+    public final boolean isBusy() {
+        return isRunning();
+    }
+
+    public final Snapshot stateSnapshot() {
+        return getSnapshot();
+    }
+
+    /** The snapshot's parameter table, or null without a snapshot. */
+    public final bi1 snapshot() {
+        Snapshot snapshot = getSnapshot();
+        return snapshot != null ? new bi1(snapshot.table.descriptors) : null;
+    }
+
+    public final BoundsCompat getLimits() {
+        return snapshot();
+    }
+
+    public final ArrayList planChanges(ProfileEntry entry, Map values) {
+        return recalculateProfile((Profile) entry, values);
+    }
+
+    /** Why writing is closed now (no licence, then checkReadiness), or null. */
+    public final String writeBlockReason() {
+        LicenseState state = getLicenseState();
+        if (getConnection() != null && !(state instanceof DemoState) && !(state instanceof ActiveLicense)) {
+            return ResourceStrings.get("нет лицензии на этот дрон");
+        }
+        return checkReadiness();
+    }
+
+    /** The latest backup of the connected drone not imported from a file (as findLatestBackup picks it), or null. */
+    public final String latestBackupName() {
+        String folder = buildBackupName();
+        if (folder == null) {
+            return null;
+        }
+        ArrayList names = this.backupStore.listProfileNames(folder);
+        for (int i = names.size() - 1; i >= 0; i--) {
+            if (!StringChecks.endsWith((String) names.get(i), "-iz-fajla")) {
+                return (String) names.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The profiles saved by the user (profili/<id>.yml in the app's files), read once. */
+    public final List ownProfileList() {
+        List list = (List) this.ownProfiles.getValue();
+        if (list == null) {
+            FileStorage storage = (FileStorage) this.backupStore.storage;
+            list = new ArrayList();
+            for (Object file : storage.listFileNames("profili")) {
+                String name = (String) file;
+                if (name.endsWith(".yml")) {
+                    String id = name.substring(0, name.length() - 4);
+                    list.add(mi.b0(id, storage.readText("profili/" + name)));
+                }
+            }
+            this.ownProfiles.setValue(list);
+        }
+        return list;
+    }
+
+    /** Writes an own profile (a new one, or one renamed under the same id) and puts it in the list. */
+    public final void saveOwnProfile(ProfileEntry entry) {
+        ((FileStorage) this.backupStore.storage).writeText("profili/" + entry.id + ".yml", ProfileChecks.toText(entry));
+        ArrayList list = new ArrayList();
+        boolean replaced = false;
+        for (Object item : ownProfileList()) {
+            if (((ProfileEntry) item).id.equals(entry.id)) {
+                list.add(entry);
+                replaced = true;
+            } else {
+                list.add(item);
+            }
+        }
+        if (!replaced) {
+            list.add(entry);
+        }
+        this.ownProfiles.setValue(list);
+    }
+
+    public final void deleteOwnProfile(ProfileEntry entry) {
+        new java.io.File(((FileStorage) this.backupStore.storage).rootDir, "profili/" + entry.id + ".yml").delete();
+        ArrayList list = new ArrayList(ownProfileList());
+        list.remove(entry);
+        this.ownProfiles.setValue(list);
     }
 
     // Пробрасывает проверяемое исключение без объявления в throws.

@@ -8,21 +8,9 @@ import java.util.Set;
  * was checked on a live drone, the values it sets (ValuePair of name and ParamValue, in file order)
  * and the protected keys, whose live value is kept when it is already higher.
  */
-public final class Profile {
-    public final String id;
-    public final String name;
-    public final String description;
-    public final VerificationStatus status;
-    public final List values;
-    public final Set protectedKeys;
-
+public final class Profile extends ProfileEntry {
     public Profile(String id, String name, String description, VerificationStatus status, List values, Set protectedKeys) {
-        this.id = id;
-        this.name = name;
-        this.description = description;
-        this.status = status;
-        this.values = values;
-        this.protectedKeys = protectedKeys;
+        super(id, name, description, status, values, protectedKeys);
     }
 
     /** Kotlin's copy with its default mask: bits 1, 2, 4 and 16 keep id, name, description and values. */

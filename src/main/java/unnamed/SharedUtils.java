@@ -37,4 +37,19 @@ public final class SharedUtils {
     public static String formatDouble(double value) {
         return UiHelper.formatNumber(value);
     }
+
+    /** A profile checked against a parameter table (= UiHelper.validate). */
+    public static ValidationResult validateSettings(ProfileEntry entry, BoundsCompat table) {
+        return UiHelper.validate((Profile) entry, table);
+    }
+
+    /** The icon (znachki/...) of a profile by its id: own profiles share one. */
+    public static String iconName(String id) {
+        return id.startsWith(ProfileChecks.OWN_PREFIX) ? "svoj" : id;
+    }
+
+    /** The icon of a profile row by the profile's name. */
+    public static String mapProfileName(String name) {
+        return iconName(name);
+    }
 }

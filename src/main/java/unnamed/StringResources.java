@@ -29,4 +29,12 @@ public final class StringResources {
     public static String translate(String russian) {
         return ResourceStrings.localize(russian);
     }
+
+    public static AppLanguage language() {
+        return language.getValue();
+    }
+
+    public static String localize(String russian) {
+        return ResourceStrings.localize(russian);
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Session actions: kind 2 rolls the connected drone back from its latest backup (not one imported
+ * from a file) as a session task.
+ */
+public final class ActionCallbackImpl implements ActionCallback {
+    public final DroneSession session;
+    public final byte kind;
+
+    public ActionCallbackImpl(DroneSession session, byte kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        DroneSession session = this.session;
+        switch (this.kind) {
+            case 2:
+                session.runTask("Откат из бэкапа", new BackupRestoreTask(session, session.latestBackupName()));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionCallbackImpl kind " + this.kind);
+        }
+    }
+}
