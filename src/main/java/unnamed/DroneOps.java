@@ -1,21 +1,18 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
 
 /**
- * Parameter operations on a drone link: reading values, taking a snapshot of the item attributes,
- * and writing changes one by one with a read-back.
+ * Parameter operations on a drone link.
  */
 public final class DroneOps {
-    public static final int ITEM_ATTRIBUTES = 0xE1;
-
     private DroneOps() {
     }
 
@@ -24,42 +21,67 @@ public final class DroneOps {
         return AtomicUpdaterBase.readValues(link.transport, snapshot, names);
     }
 
-    /** The link made ready for writing: parameters unlocked (0xDF); its transport. */
-    public static RetryingTransport readState(DroneLink link) throws CommandRejectedException {
-        link.transport.verifyUnlock();
-        return link.transport;
+    /** The drone's parameter lock state (0xDF without a value); null when it does not say. */
+    public static Integer readState(DroneLink link) {
+        byte[] reply = link.transport.exchange(new byte[0], 223, 3);
+        return reply.length > 0 ? Integer.valueOf(reply[0]) : null;
     }
 
     /**
-     * Writes each item that is not already at its target (0xE3) and reads it back (0xE2). A refusal
-     * stops the writing; an item read back off its target is skipped with the value read (or null).
+     * Writes the items that will change (no note, not already at the target) one by one, each read
+     * back: unlock (0xDF), then 0xE3 and 0xE2. An item read back at its target is applied; another is
+     * skipped with the value read (null when none). A refusal stops the write and is its reason.
      */
     public static ChangeSet writeChanges(RetryingTransport transport, List items) {
+        return writeChanges(transport, items, false);
+    }
+
+    static ChangeSet writeChanges(RetryingTransport transport, List items, boolean unlocked) {
         ArrayList applied = new ArrayList();
         ArrayList skipped = new ArrayList();
         String refused = null;
         for (Object element : items) {
             ChangeItem item = (ChangeItem) element;
-            ParameterDescriptor descriptor = item.descriptor;
-            if (item.note != null || item.isUnchanged()) {
+            if (!item.willWrite()) {
                 continue;
             }
+            ParameterDescriptor d = item.descriptor;
             try {
-                transport.writeBlock(ValueCodec.encode(descriptor.type, item.target), descriptor.table, descriptor.index);
+                if (!unlocked) {
+                    transport.verifyUnlock();
+                    unlocked = true;
+                }
+                transport.writeBlock(ValueCodec.encode(d.type, item.target), d.table, d.index);
             } catch (CommandRejectedException e) {
                 refused = e.getMessage();
                 break;
             }
-            byte[] back = transport.readBlock(descriptor.table, descriptor.index, descriptor.size);
-            Double read = back != null ? Double.valueOf(ValueCodec.decode(descriptor.type, back)) : null;
-            if (read != null && NumberCompare.nearlyEqual(read, item.target)) {
+            byte[] bytes = transport.readBlock(d.table, d.index, d.size);
+            Double back = bytes != null ? Double.valueOf(ValueCodec.decode(d.type, bytes)) : null;
+            if (back != null && NumberCompare.nearlyEqual(back, item.target)) {
                 applied.add(item);
             } else {
-                skipped.add(new ValuePair(item, read));
+                skipped.add(new ValuePair(item, back));
             }
         }
         return new ChangeSet(applied, refused, skipped);
     }
+
+    /**
+     * Restores a backup: writes each change whose live value differs from the backup (as
+     * writeChanges), unlocking first unless the lock state already reads 0.
+     */
+    public static RestoreResult restoreBackup(DroneLink link, Snapshot snapshot, BackupFile backup, Integer state, List changes) {
+        ChangeSet written = writeChanges(link.transport, changes, state != null && state.intValue() == 0);
+        ArrayList failures = new ArrayList();
+        for (Object pair : written.skipped) {
+            failures.add(new RestoreFailure((ChangeItem) ((ValuePair) pair).first, (Double) ((ValuePair) pair).second));
+        }
+        return new RestoreResult(written.applied, written.refused, failures, written);
+    }
+
+    public static final int ITEM_ATTRIBUTES = 0xE1;
+
 
     /**
      * Takes a snapshot: the attributes (0xE1) of every item of every table the drone reported, kept
@@ -97,6 +119,7 @@ public final class DroneOps {
         return UsbDeviceName.format(ResourceStrings.get("Снимок: параметров %d"), descriptors.size());
     }
 
+
     /**
      * Writes one parameter: licence check, a backup with it first when the backup lacks it, unlock,
      * write, read back; the edit is recorded and the result described (and journalled by the task).
@@ -119,7 +142,7 @@ public final class DroneOps {
             }
             Double current = (Double) readValues(connection.link, snapshot, CollectionsCompat.listOf(name)).get(name);
             List items = CollectionsCompat.listOf(new ChangeItem(descriptor, current, value, null));
-            ChangeSet result = writeChanges(readState(connection.link), items);
+            ChangeSet result = writeChanges(connection.link.transport, items);
             session.applyChanges(items, result, new EditDetails());
             return session.describeChanges(result);
         } catch (Exception e) {
@@ -128,6 +151,7 @@ public final class DroneOps {
             throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(message, e);
         }
     }
+
 
     /** The note and in-place flag recorded with an edit made from the parameter editor. */
     static final class EditDetails implements UnaryCallback {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The snapshot and backup buttons of the "Состояние" tab: kind 4 takes a snapshot of the drone's
- * parameter table as a session task.
+ * The snapshot and backup buttons of the "Состояние" tab, each a session task: kind 4 takes a
+ * snapshot of the drone's parameter table; kind 5 makes a backup of the connected drone (its key
+ * parameters and every parameter this program changed).
  */
 public final class SnapshotCallback implements ActionCallback {
     public final DroneSession session;
@@ -22,6 +23,15 @@ public final class SnapshotCallback implements ActionCallback {
                     @Override
                     public Object invoke() {
                         return DroneOps.takeSnapshot(session);
+                    }
+                });
+                return Unit.INSTANCE;
+            case 5:
+                session.runTask("Бэкап", new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        BackupFile backup = session.createBackup(session.getEditedValues().keySet());
+                        return SinkBuilder.format("Бэкап сохранён: параметров %s", backup.values.size());
                     }
                 });
                 return Unit.INSTANCE;

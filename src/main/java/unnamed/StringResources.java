@@ -33,4 +33,8 @@ public final class StringResources {
     public static String translate(String russian) {
         return ResourceStrings.localize(russian);
     }
+
+    public static AppLanguage language() {
+        return language.getValue();
+    }
 }
