@@ -8,4 +8,11 @@ public final class Assertions {
     public static void fail() {
         throw new NoSuchElementException();
     }
+
+    /** Arrangement.spacedBy's alignment argument (kind 1 = Alignment.Top); kept, not used for layout. */
+    public final byte kind;
+
+    public Assertions(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         UiNodes.node(composer, -211209833, modifier, null);
     }
+
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

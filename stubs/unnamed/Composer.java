@@ -19,6 +19,9 @@ public class Composer implements Runnable {
     public final CompositionScope locals;
     public boolean inserting;
     public long compositeKeyHash;
+    /** compositeKeyHash under the names some files read (kept equal to it). */
+    public long compoundKey;
+    public long compoundKeyHash;
     final Group rootGroup = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RestartScope> invalid = new ArrayList<>();
@@ -88,6 +91,7 @@ public class Composer implements Runnable {
         this.frames.add(frame);
         this.inserting = inserting;
         this.compositeKeyHash = frame.group.keyHash;
+        this.compoundKey = this.compoundKeyHash = this.compositeKeyHash;
     }
 
     private Frame top() {
@@ -146,6 +150,7 @@ public class Composer implements Runnable {
             Frame parent = top();
             this.inserting = parent.inserting;
             this.compositeKeyHash = parent.group.keyHash;
+            this.compoundKey = this.compoundKeyHash = this.compositeKeyHash;
         }
     }
 
@@ -380,5 +385,55 @@ public class Composer implements Runnable {
         for (Group g = group.parent; g != null && g.node == null; g = g.parent) {
             g.nodeCount += group.nodeCount - before;
         }
+    }
+
+    // Other names the first commit calls for the members above.
+    public final boolean shouldRender(int pausable, boolean changed) {
+        return shouldExecute(pausable, changed);
+    }
+
+    public final void skip() {
+        skipToGroupEnd();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final CompositionScope currentLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    public final CompositionScope currentLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(Integer.valueOf(value));
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(Boolean.valueOf(value));
+    }
+
+    /** CompositionLocal.current: the stand-in provides no values, so each local gives its default. */
+    public final Object consume(Object local) {
+        return ((CompositionLocal) local).defaultValue;
     }
 }

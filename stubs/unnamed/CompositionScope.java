@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionContext / CompositionLocalMap as the composer hands it out.
 package unnamed;
 
-public final class CompositionScope {
+public final class CompositionScope implements LocalsMap, SnapshotState {
     public final CompositionScope parent;
 
     public CompositionScope(CompositionScope parent) {

@@ -14,4 +14,20 @@ public final class CoroutineKey {
 
     private CoroutineKey() {
     }
+
+    // Alignments (androidx.compose.ui.Alignment) and the node setters under the other names the files use.
+    public static final VerticalAlignment Top = new VerticalAlignment("Top");
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment rowAlign = Top;
+    public static final HorizontalAlignment Start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment End = new HorizontalAlignment("End");
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment columnAlign = Start;
+    public static final BoxAlignment TopStart = new BoxAlignment("TopStart");
+    public static final BoxAlignment Center = new BoxAlignment("Center");
+    public static final BoxAlignment boxAlign = TopStart;
+    public static final SetterKey setModifier = SetModifier;
+    public static final SetterKey setMeasure = SetMeasurePolicy;
+    public static final SetterKey setLocals = SetCompositionLocals;
+    public static final SetterKey setKey = SetCompositeKeyHash;
 }

@@ -24,4 +24,23 @@ public final class DimensionUtil {
     public static IndexRange rangeTo(int first, int last) {
         return new IndexRange(first, last);
     }
+
+    /** Int.sp: a TextUnit packed as the stand-in keeps it (the float bits of the size). */
+    public static long sp(int value) {
+        return Float.floatToIntBits((float) value) & 0xFFFFFFFFL;
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** rememberSaveable(inputs, init): the value init gives on the first pass, remembered after. */
+    public static Object rememberState(Object[] inputs, ActionCallback init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == SentinelHolder.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

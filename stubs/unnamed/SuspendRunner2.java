@@ -30,4 +30,18 @@ public abstract class SuspendRunner2 {
 
     public void onReady(SessionConnection connection) {
     }
+
+    /** Composer.materialize(modifier): the stand-in keeps the chain as it is. */
+    public static IconPainter materialize(Composer composer, Modifier modifier) {
+        return StringKeys.INSTANCE.then(modifier);
+    }
+
+    public static IconPainter materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Canvas(modifier, onDraw): one node; the stand-in does not draw. */
+    public static void runEffect(Modifier modifier, Consumer onDraw, Composer composer, int changed) {
+        UiNodes.node(composer, -932836462, modifier, null);
+    }
 }

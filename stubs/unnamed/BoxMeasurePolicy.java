@@ -1,0 +1,12 @@
+// Stand-in for the MeasurePolicy of Box (maybeCachedBoxMeasurePolicy); kept on the node, not measured.
+package unnamed;
+
+public final class BoxMeasurePolicy {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}
