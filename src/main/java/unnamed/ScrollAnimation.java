@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Click handlers that hand one captured value to a captured callback. Kind 26: a tab of the bottom menu. */
+public final class ScrollAnimation implements ActionCallback {
+    public final Object target;
+    public final Object value;
+    public final byte kind;
+
+    public ScrollAnimation(Object target, Object value, byte kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 26:
+                // drawTabMenu: the tab tapped becomes the selected one.
+                return ((Consumer) this.target).invoke(this.value);
+            default:
+                throw new IllegalStateException("ScrollAnimation kind " + this.kind);
+        }
+    }
+}
