@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The activity-bound view-model (Glavnaya builds it as DroneViewModel): the USB source, the
+ * activity's callbacks (pick a licence file, open a URL, share a file, install an APK), the app
+ * version and device description for reports, the preferences and the update manager.
+ */
+public class DeviceListSource {
+    public final UsbDeviceSource usb;
+    public final ActionCallback pickLicenceFile;
+    public final Consumer openUrl;
+    public final FileSaver files;
+    public final String deviceId;
+    public final String name;
+    public final boolean hasUsb;
+    public final Preferences prefs;
+    public final UpdateManager updateManager;
+    public final Consumer installApk;
+
+    public DeviceListSource(UsbDeviceSource usb, ActionCallback pickLicenceFile, Consumer openUrl, FileSaver files, String deviceId,
+            String name, boolean hasUsb, Preferences prefs, DroneStatus updateManager, Consumer installApk) {
+        this.usb = usb;
+        this.pickLicenceFile = pickLicenceFile;
+        this.openUrl = openUrl;
+        this.files = files;
+        this.deviceId = deviceId;
+        this.name = name;
+        this.hasUsb = hasUsb;
+        this.prefs = prefs;
+        this.updateManager = (UpdateManager) updateManager;
+        this.installApk = installApk;
+    }
+}
