@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.insets.ProtectionGroup: side panels (AnimatedItem) sized by the bars' insets.
+// Stand-in for androidx.core.view.insets.ProtectionGroup (side panels sized by the bars' insets) and, under the same
+// name, androidx.compose.animation.core.animateFloatAsState (the stand-in jumps to the target).
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,5 +28,19 @@ public final class AnimationGroup {
                     break;
             }
         }
+    }
+
+    /** The state is remembered and holds the target at once; a new target is written to it. */
+    public static StatusStateHolder animate(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == SentinelHolder.EMPTY) {
+            state = new MutableFlag(Float.valueOf(target));
+            composer.updateRememberedValue(state);
+        }
+        MutableFlag flag = (MutableFlag) state;
+        if (((Float) flag.getValue()).floatValue() != target) {
+            flag.setValue(Float.valueOf(target));
+        }
+        return flag;
     }
 }

@@ -34,9 +34,6 @@ public class ComposeComposer extends Composer {
         useNode();
     }
 
-    public final CompositionScope currentLocals() {
-        return currentCompositionLocalMap();
-    }
 
     public final boolean hasChanged(Object value) {
         return changed(value);

@@ -19,7 +19,8 @@ public class Composer implements Runnable {
     public final CompositionScope locals;
     public boolean inserting;
     public long compositeKeyHash;
-    /** compositeKeyHash under another name; subclasses keep their names of both fields in aliases(). */
+    /** compositeKeyHash under other names; subclasses keep their names of both fields in aliases(). */
+    public long compoundKey;
     public long compoundKeyHash;
     final Group rootGroup = new Group(0, null);
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -154,7 +155,7 @@ public class Composer implements Runnable {
     }
 
     void aliases() {
-        this.compoundKeyHash = this.compositeKeyHash;
+        this.compoundKey = this.compoundKeyHash = this.compositeKeyHash;
     }
 
     /** CompositionLocalMap of this place under the names the screens use (one object for all). */
@@ -413,5 +414,49 @@ public class Composer implements Runnable {
         for (Group g = group.parent; g != null && g.node == null; g = g.parent) {
             g.nodeCount += group.nodeCount - before;
         }
+    }
+
+
+    // Other names the first commit calls for the members above.
+    public final void skip() {
+        skipToGroupEnd();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final CompositionScope currentLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    public final CompositionScope currentLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(Integer.valueOf(value));
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(Boolean.valueOf(value));
+    }
+
+    /** CompositionLocal.current: the stand-in provides no values, so each local gives its default. */
+    public final Object consume(Object local) {
+        return ((CompositionLocal) local).defaultValue;
     }
 }

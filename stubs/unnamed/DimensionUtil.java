@@ -29,4 +29,23 @@ public final class DimensionUtil {
     public static long textUnit(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** Int.sp: a TextUnit packed as the stand-in keeps it (the float bits of the size). */
+    public static long sp(int value) {
+        return Float.floatToIntBits((float) value) & 0xFFFFFFFFL;
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** rememberSaveable(inputs, init): the value init gives on the first pass, remembered after. */
+    public static Object rememberState(Object[] inputs, ActionCallback init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == SentinelHolder.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -9,9 +9,9 @@ public final class ToggleAction implements ActionCallback {
     public final ValueState selection;
     public final byte kind;
 
-    public ToggleAction(ValueState enabled, ValueState selection, byte kind) {
-        this.enabled = enabled;
-        this.selection = selection;
+    public ToggleAction(Object enabled, Object selection, byte kind) {
+        this.enabled = (ValueState) enabled;
+        this.selection = (ValueState) selection;
         this.kind = kind;
     }
 
