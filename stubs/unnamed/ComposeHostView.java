@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView as LayoutNodeApplier calls it (the nodes' owner).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as LayoutNodeApplier calls it (the nodes' owner; also the host view Glavnaya adds to the decor).
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.SparseArray;
+import android.view.MotionEvent;
 import android.view.View;
 
 public class ComposeHostView extends View implements OwnerLink {
@@ -10,8 +12,38 @@ public class ComposeHostView extends View implements OwnerLink {
     public RectTracker rectManager;
     public AutofillTracker autofillManager;
 
+    /** The last pointer event and its time, replayed by HoverDispatchRunnable. */
+    public MotionEvent previousMotionEvent;
+    public long previousEventTime;
+    /** Run again on each configuration change (Glavnaya's edge-to-edge set-up). */
+    public Runnable onConfigurationChange;
+
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    public ComposeHostView(Runnable onConfigurationChange, Context context) {
+        super(context);
+        this.onConfigurationChange = onConfigurationChange;
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (this.onConfigurationChange != null) {
+            this.onConfigurationChange.run();
+        }
+    }
+
+    /** A copy of the event with another action and time, dispatched as hover or as touch. */
+    public final void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent simulated = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) {
+            dispatchGenericMotionEvent(simulated);
+        } else {
+            dispatchTouchEvent(simulated);
+        }
+        simulated.recycle();
     }
 
     public final SparseArray<UiTreeNode> getLayoutNodes() {

@@ -16,4 +16,13 @@ public final class Lazy {
         }
         return this.value;
     }
+
+    public Lazy(final ActionCallback initializer) {
+        this(new o90() {
+            @Override
+            public Object a() {
+                return initializer.invoke();
+            }
+        });
+    }
 }

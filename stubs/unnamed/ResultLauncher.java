@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher returned by ActivityResultRegistry.register.
+// Stand-in for androidx.activity.result.ActivityResultLauncher returned by ActivityResultRegistry.register; also kotlin.text.MatchResult as TextPattern.find returns it.
 package unnamed;
 
 public class ResultLauncher {
@@ -20,5 +20,17 @@ public class ResultLauncher {
 
     public final void unregister() {
         registry.unregister(key);
+    }
+
+    /** kotlin.text.MatchResult: TextPattern.find returns a launcher holding only the match. */
+    public java.util.regex.MatchResult match;
+
+    public ResultLauncher(java.util.regex.MatchResult match) {
+        this(null, null, null, (byte) 0);
+        this.match = match;
+    }
+
+    public final java.util.List groupValues() {
+        return new GroupValues(match);
     }
 }

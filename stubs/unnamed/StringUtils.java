@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text helpers (StringsKt: contains, take, takeLast, isBlank, replace).
+// Stand-in for kotlin.text helpers (StringsKt: contains, take, takeLast, isBlank, replace; isKnownHash = isBlank).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -30,5 +30,10 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** Glavnaya's blank check of the expected signing hash: the check runs unless the hash is blank. */
+    public static boolean isKnownHash(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class DroneSession {
+public class DroneSession {
     public final DroneCatalog settings;
     public final TypedHolder backupStore;
     public final ItemViewState licenseService;

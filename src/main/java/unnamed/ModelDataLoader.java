@@ -231,7 +231,7 @@ public final class ModelDataLoader implements o90 {
                     zt1 tracker = new zt1(app.getRepository());
                     FileStorage secondViewStorage = app.getRepository();
                     ItemViewState secondViewState = new ItemViewState(secondViewStorage, (byte) 15);
-                    session = new DroneSession(catalogData, typedHolder, itemViewState, helper, journalLog, tracker, secondViewState);
+                    session = new DroneListState(catalogData, typedHolder, itemViewState, helper, journalLog, tracker, secondViewState);
                     return session;
                 }
         }

@@ -37,4 +37,9 @@ public final class SharedUtils {
     public static String formatDouble(double value) {
         return UiHelper.formatNumber(value);
     }
+
+    /** The ARGB int of a packed Compose Color (sRGB in the high 32 bits). */
+    public static int colorToArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class UpdateManager {
+public final class UpdateManager implements DroneStatus {
     /**
      * inProgress is volatile because it is written here and may be read from the scheduled task.
      */

@@ -604,4 +604,34 @@ public final class Glavnaya extends BaseActivity {
         // Picks up devices attached or removed while the activity was in the background.
         usb.refresh();
     }
+
+    /** Compose's stability flag of this class, read by ActivitySupplier. */
+    public static final int STABILITY = 0;
+
+    /** A drone plugged in while the activity runs: ask for it the way an attach intent does. */
+    public final void avtopodklyuchit(UsbDevice usbDevice) {
+        requestUsbPermission(usbDevice);
+    }
+
+    /**
+     * Writes the text as a file in the cache directory and offers it to other apps; the text goes
+     * along, since a plain file path cannot be shared.
+     */
+    public final void podelitsyaFajlom(String name, String text) {
+        File file = new File(getCacheDir(), name);
+        Files.writeText(file, text, Charsets.UTF_8);
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, name)
+                .putExtra(Intent.EXTRA_TEXT, text);
+        startActivity(Intent.createChooser(send, name));
+    }
+
+    /** Hands a downloaded APK to the system installer. */
+    public final void ustanovitApk(File apk) {
+        Intent install = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(install);
+    }
 }

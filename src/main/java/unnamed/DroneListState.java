@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The session as Glavnaya and the backup/profile screens name it: SkyTuneApp's state is made as
+ * this subclass of DroneSession, so both names reach the same object.
+ */
+public class DroneListState extends DroneSession {
+    public DroneListState(DroneCatalog settings, TypedHolder backupStore, ItemViewState licenseService, TableSource tableSource,
+                          JournalLog preferences, JobQueue scheduler, ItemViewState backupClient) {
+        super(settings, backupStore, licenseService, tableSource, preferences, scheduler, backupClient);
+    }
+
+    /** The demo drone of the model with this name (any case) connects, as connectToDevice does by id. */
+    public final void doConnect(String name) {
+        for (Object item : this.settings.devices) {
+            DeviceInfo device = (DeviceInfo) item;
+            if (name.equalsIgnoreCase(device.name)) {
+                connectToDevice(device.id);
+                return;
+            }
+        }
+        Failures.noSuchElement("Collection contains no element matching the predicate.");
+    }
+}
