@@ -56,4 +56,9 @@ public final class SharedUtils {
     public static String mapProfileName(String name) {
         return iconName(name);
     }
+
+    /** The ARGB int of a packed Compose Color (sRGB in the high 32 bits). */
+    public static int colorToArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }
