@@ -58,6 +58,11 @@ public final class CollectionsCompat {
         return Long.hashCode(composer.compositeKeyHash);
     }
 
+    /** rememberCompositionContext(). */
+    public static ComposeMeasure currentContext(Composer composer) {
+        return new ComposeMeasure(composer);
+    }
+
     public static int currentKeyHash(Composer composer) {
         return compositeKeyHash(composer);
     }

@@ -12,6 +12,10 @@ public final class ComposeEmptyKey implements SentinelValue {
     // kotlin.UNINITIALIZED_VALUE of a lazy: the same sentinel.
     public static final ComposeEmptyKey UNSET = INSTANCE;
 
+    // SnapshotMutationPolicy singletons: referentialEqualityPolicy, neverEqualPolicy (structural: CoroutineKey).
+    public static final NamedMarker referentialPolicy = new NamedMarker("ReferentialEqualityPolicy", (byte) 0);
+    public static final NamedMarker neverEqualPolicy = new NamedMarker("NeverEqualPolicy", (byte) 0);
+
     public final byte kind;
 
     public ComposeEmptyKey(byte kind) {

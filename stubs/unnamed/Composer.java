@@ -438,6 +438,11 @@ public class Composer implements Runnable {
         return currentCompositionLocalScope();
     }
 
+    /** Composer.skipping: true while a recomposition skips this group (the stand-in recomposes whole, so never). */
+    public final boolean isSkipping() {
+        return false;
+    }
+
     public final void startReusableNode() {
         startNode();
     }

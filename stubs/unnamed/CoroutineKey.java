@@ -45,4 +45,13 @@ public final class CoroutineKey {
     public static final BoxAlignment boxAlign = TopStart;
     public static final SetterKey setMeasure = SetMeasurePolicy;
     public static final SetterKey setKey = SetCompositeKeyHash;
+    // Under the names ParamEditorUi and SwitchStateEntry use.
+    public static final VerticalAlignment centerVertically = CenterVertically;
+    public static final VerticalAlignment top = Top;
+    public static final HorizontalAlignment start = Start;
+    public static final BoxAlignment topStart = TopStart;
+    public static final NamedMarker structuralPolicy = new NamedMarker("StructuralEqualityPolicy", (byte) 0);
+    public static final ToggleState offValue = ToggleState.Off;
+    public static final AndroidAutofillType toggleType = new AndroidAutofillType(android.view.View.AUTOFILL_TYPE_TOGGLE);
+    public static final NamedMarker defaultLayoutState = new NamedMarker("NoOpSubcomposeSlotReusePolicy", (byte) 0);
 }

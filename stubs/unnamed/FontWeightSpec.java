@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class FontWeightSpec extends FontWeightValue {
+    public static final FontWeightSpec semiBold = new FontWeightSpec(600);
+
     public FontWeightSpec(int weight) {
         super(weight);
     }

@@ -11,6 +11,11 @@ public final class InputHelpers {
     }
 
     /** The two numbers are equal within the app's tolerance (NumberCompare.nearlyEqual). */
+    /** key of a KeyEvent: Key(keyCode), the android key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.of(event.getKeyCode());
+    }
+
     public static boolean approxEquals(double a, double b) {
         return NumberCompare.nearlyEqual(a, b);
     }

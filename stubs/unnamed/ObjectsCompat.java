@@ -10,6 +10,23 @@ public abstract class ObjectsCompat {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** rememberCoroutineScope(): a scope on the main dispatcher, kept in the slot table. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return new ScopeHandle(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
+    /** DisposableEffect(key) { ... }: runs the effect now; the stand-in disposes nothing before the composition ends. */
+    public static void disposableEffect(Object key, ValueCallback effect, Composer composer) {
+        if (composer.changed(key) || composer.rememberedValue() == ComposeEmptyKey.INSTANCE) {
+            composer.updateRememberedValue(effect.invoke(null));
+        }
+    }
+
+    /** SideEffect { ... }: runs after every composition; the stand-in runs it in place. */
+    public static void sideEffect(ActionCallback effect, Composer composer) {
+        effect.invoke();
+    }
+
     /** lateinit read before it was set. */
     public static void throwUninitialized(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);

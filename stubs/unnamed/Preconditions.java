@@ -8,6 +8,11 @@ public final class Preconditions {
         throw new NoSuchElementException(message);
     }
 
+    /** kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

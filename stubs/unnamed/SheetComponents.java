@@ -11,4 +11,14 @@ public final class SheetComponents {
             Composer composer, int changed) {
         UiNodes.node(composer, -1120374862, modifier, content);
     }
+
+    /** rememberModalBottomSheetState(): the stand-in's sheet shows while composed, so the state is only a marker. */
+    public static ComposeContentSpec rememberSheetState(Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeEmptyKey.INSTANCE) {
+            state = new ComposeContentSpec();
+            composer.updateRememberedValue(state);
+        }
+        return (ComposeContentSpec) state;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Unit implements o32 {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
 
     private Unit() {
     }

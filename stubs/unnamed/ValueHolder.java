@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueHolder {
     Object getValue();
+
+    /** The state's SnapshotMutationPolicy (structural equality unless a state says otherwise). */
+    default Object policy() {
+        return CoroutineKey.structuralPolicy;
+    }
 }

@@ -23,4 +23,9 @@ public class BoundsCompat {
         }
         return null;
     }
+
+    /** findDescriptor under the name the screens use. */
+    public final ParameterDescriptor find(String key) {
+        return findDescriptor(key);
+    }
 }

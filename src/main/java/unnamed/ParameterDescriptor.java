@@ -16,6 +16,13 @@ public final class ParameterDescriptor {
     /** The same values as fullName and factory, under the names DroneSession reads. */
     public final String name;
     public final double factoryDefault;
+    // The same values under the names the parameter screens use.
+    public final int category;
+    public final int address;
+    public final int length;
+    public final double defaultValue;
+    public final double recommended;
+    public final String key;
 
     @Override
     public final boolean equals(Object other) {
@@ -76,5 +83,11 @@ public final class ParameterDescriptor {
         this.fullName = str;
         this.name = str;
         this.factoryDefault = d;
+        this.category = i;
+        this.address = i2;
+        this.length = i4;
+        this.defaultValue = d;
+        this.recommended = d;
+        this.key = str;
     }
 }

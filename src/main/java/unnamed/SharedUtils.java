@@ -57,6 +57,29 @@ public final class SharedUtils {
         return iconName(name);
     }
 
+    /**
+     * The picture of a drone model under drony/ by the model's name ("DJI Mini 2" -> "mini2.png"
+     * when the app ships one), or null.
+     */
+    public static String detectDroneModel(String name) {
+        if (name == null || AssetsCache.assets == null) {
+            return null;
+        }
+        String key = name.toLowerCase(java.util.Locale.ROOT).replace("dji", "").replace(" ", "");
+        try {
+            String[] files = AssetsCache.assets.list("drony");
+            for (String file : files == null ? new String[0] : files) {
+                int dot = file.lastIndexOf('.');
+                if (!key.isEmpty() && key.equals(dot < 0 ? file : file.substring(0, dot))) {
+                    return file;
+                }
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        return null;
+    }
+
     /** The ARGB int of a packed Compose Color (sRGB in the high 32 bits). */
     public static int colorToArgb(long color) {
         return (int) (color >>> 32);

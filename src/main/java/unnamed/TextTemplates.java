@@ -76,4 +76,27 @@ public final class TextTemplates {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    public static String concat3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String join3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The Updater step setting a node's compositeKeyHash (see CompositeKeyHash.update). */
+    public static void setKeyHash(int hash, Composer composer, SetterKey key, Composer same) {
+        CompositeKeyHash.update(hash, composer, key, same);
+    }
+
+    /** Updater.set(hash, setCompositeKeyHash) after the caller's changed check. */
+    public static void updateKeyHash(int hash, Composer composer, int value, SetterKey key) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        ComposeSetter.setValue(key, composer, Integer.valueOf(value));
+    }
 }

@@ -17,4 +17,9 @@ public final class UsbDeviceName {
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }
+
+    /** A value for the history lines: the text itself, or a dash for an empty one. */
+    public static String formatValue(String value) {
+        return value == null || value.isEmpty() ? "\u2014" : value;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (keyboard type only).
+package unnamed;
+
+public final class KeyboardSpec {
+    public final int keyboardType;
+
+    public KeyboardSpec(int keyboardType) {
+        this.keyboardType = keyboardType;
+    }
+}

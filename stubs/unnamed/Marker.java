@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (a kotlin collection seen from Java).
+package unnamed;
+
+public interface Marker {
+}

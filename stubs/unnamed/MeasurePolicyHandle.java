@@ -1,0 +1,12 @@
+// Stand-in for a Box's MeasurePolicy (alignment, propagateMinConstraints; not measured).
+package unnamed;
+
+public final class MeasurePolicyHandle {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public MeasurePolicyHandle(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under the name NodeCallback (a NodeFactory).
+package unnamed;
+
+public final class NodeCallback extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory as the clickable node takes it.
+package unnamed;
+
+public interface OwnerHolder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Row's RowColumnMeasurePolicy (arrangement and alignment; not measured).
+package unnamed;
+
+public final class RowPolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowPolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a modifier element part only passed along (ParamEditorUi.chainEditorModifier).
+package unnamed;
+
+public interface SelectionState {
+}

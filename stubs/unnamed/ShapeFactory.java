@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Shape singletons by kind (0 = RectangleShape).
+package unnamed;
+
+public final class ShapeFactory {
+    public final byte kind;
+
+    public ShapeFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    public static final ShapeFactory rectangle = new ShapeFactory((byte) 0);
+}
