@@ -21,6 +21,15 @@ public final class ComposeUtils {
         ThreadContextKt.restoreThreadContext(context.context, oldState);
     }
 
+    /** Modifier.testTag(tag): see ModifierExt.testTag. */
+    public static IconPainter testTag(Modifier modifier, String tag) {
+        return ModifierExt.testTag(modifier, tag);
+    }
+
+    public static IconPainter withTestTag(Modifier modifier, String tag) {
+        return ModifierExt.testTag(modifier, tag);
+    }
+
     public static ConnectionInfo readConnectionInfo(DroneLink link, java.util.ArrayList models) {
         return ConnectionReader.read(link, models);
     }

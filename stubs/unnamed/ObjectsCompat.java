@@ -27,6 +27,16 @@ public abstract class ObjectsCompat {
         effect.invoke();
     }
 
+    /** Modifier.padding(all) (kept in the chain, not measured). */
+    public static IconPainter paddingAll(Modifier modifier, float all) {
+        return modifier.then(new LayoutElement("padding", all, all, all, all));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static IconPainter paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new LayoutElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
     /** lateinit read before it was set. */
     public static void throwUninitialized(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);

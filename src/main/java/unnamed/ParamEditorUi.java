@@ -697,7 +697,7 @@ public abstract class ParamEditorUi implements ParamComponent {
                 lines:
                 for (String line : (List<String>) lines) {
                     if (!StringOps.startsWith(line, "\t")) {
-                        header = StringUtils.split(line, new char[]{}, 6);
+                        header = StringUtils.split(line, new char[]{'\t'}, 6);
                         continue;
                     }
                     if (header == null) {

@@ -20,6 +20,11 @@ public final class ScanController {
         this.flags.cancelled.setValue(Boolean.FALSE);
     }
 
+    /** Whether the hint shows (TooltipState.isVisible): the same as hasFlag. */
+    public final boolean isEnabled() {
+        return hasFlag();
+    }
+
     public final boolean hasFlag() {
         ScanFlags scanFlags = this.flags;
         return ((Boolean) scanFlags.scanning.getValue()).booleanValue() || ((Boolean) scanFlags.cancelled.getValue()).booleanValue();
