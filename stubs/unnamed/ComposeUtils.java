@@ -32,4 +32,9 @@ public final class ComposeUtils {
     public static java.util.LinkedHashMap mergeValues(RetryingTransport transport, Snapshot snapshot, java.util.Collection keys) {
         return AtomicUpdaterBase.readValues(transport, snapshot, keys);
     }
+
+    public static final IconRes allParamsIcon = new IconRes.Named("znachki/tablica");
+
+    /** The start screen's card: icon, title and text in one node. */
+    public static void drawIconCard(String asset, String title, String text, Composer composer, int changed) { UiNodes.node(composer, 1309843573, null, null, new SemanticsElement(SemanticKeys.TEXT, title + "\n" + text)); }
 }

@@ -17,4 +17,14 @@ public class ConnectionUtils {
         }
         return JobSupportKt.unboxState(state);
     }
+
+    /** IntSize.toSize: the int width/height as packed floats. */
+    public static long toSize(long intSize) { return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL); }
+
+    /** requireLayoutNode / requireCoordinator: the measured layout a modifier node is attached to. */
+    public static NodeLayoutInfo requireLayoutNode(LayoutNodeBase node) { if (node.layoutInfo == null) { throw new IllegalStateException("Modifier.Node is not attached to a measured layout"); } return node.layoutInfo; }
+
+    public static NodeLayoutInfo requireCoordinator(LayoutNodeBase node, int kind) { return requireLayoutNode(node); }
+
+    public static NodeLayoutInfo findNode(LayoutNodeBase node, int kind) { return requireCoordinator(node, kind); }
 }

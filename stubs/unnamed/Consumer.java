@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Consumer {
     Object invoke(Object value);
+
+    default void accept(ContentScope scope) { invoke(scope); }
 }

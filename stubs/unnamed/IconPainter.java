@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface IconPainter extends UiModifier {
+    default IconPainter background(Object brush) { return then(new LayoutElement("background", brush)); }
 }

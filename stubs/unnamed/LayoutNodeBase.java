@@ -13,6 +13,8 @@ public abstract class LayoutNodeBase {
     public boolean attached;
     /** Set when the node's locals changed while it was detached: it reads them again on attach. */
     public boolean pendingUpdate;
+    /** The measured layout the node is attached to (none in the stand-in, which does not measure). */
+    public NodeLayoutInfo layoutInfo;
 
     /** Reuse and detach callbacks; a node overrides those it needs (Modifier.Node's are empty too). */
     public void onBeforeReuse() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class MeasureOutcome implements MeasureResult {
+public class MeasureOutcome implements MeasureResult, av0 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NodeConfig {
+    public final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
 }

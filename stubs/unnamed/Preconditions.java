@@ -15,4 +15,6 @@ public final class Preconditions {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -8,4 +8,6 @@ public final class ValueChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
 }

@@ -32,4 +32,7 @@ public final class xg {
         }
         return null;
     }
+
+    /** invalidateMeasurement: the stand-in does not measure, so this is the node's invalidation. */
+    public static void I(LayoutNodeBase node) { SharedUtils.invalidateLayoutIfNeeded(node); }
 }

@@ -79,4 +79,16 @@ public abstract class ComposeUiHelper {
             this.second = second;
         }
     }
+
+    /** An icon of the screen header (Icon with the asset of icon). */
+    public static void drawIconButton(Object onClick, Object modifier, Object size, Object tint, IconRes icon, Composer composer, int changed, int defaults) { ThemeColors.icon(((IconRes.Named) icon).name, 24.0f, null, 1.0f, composer, 0, 0); }
+
+    /** An empty list's placeholder: icon, title and text. */
+    public static void drawEmptyState(String asset, String title, String text, Composer composer, int changed) { UiNodes.node(composer, -1846532251, null, null, new SemanticsElement(SemanticKeys.TEXT, title + "\n" + text)); }
+
+    public static void drawNote(String text, Modifier modifier, Composer composer, int changed, int defaults) { UiNodes.node(composer, -1846532252, modifier, null, new SemanticsElement(SemanticKeys.TEXT, text)); }
+
+    public static void drawSectionHeader(String text, Composer composer, int changed) { UiNodes.node(composer, -1846532253, null, null, new SemanticsElement(SemanticKeys.TEXT, text)); }
+
+    public static IconPainter withTestTag(Modifier modifier, String tag, Object shape) { return ModifierExt.testTag(modifier, tag); }
 }

@@ -8,11 +8,11 @@ public abstract class Painter {
 
     public abstract void applyAlpha(float f);
 
-    public abstract void applyColorFilter(pf colorFilter);
+    public abstract void applyColorFilter(ColorFilter colorFilter);
 
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(vz drawScope);
+    public abstract void onDraw(DrawScope drawScope);
 
     public final void draw(vz drawScope, long j, float f, pf colorFilter) {
         // The subclass hooks run only when alpha or filter actually change.

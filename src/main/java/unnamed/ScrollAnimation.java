@@ -18,6 +18,9 @@ public final class ScrollAnimation implements ActionCallback {
             case 26:
                 // drawTabMenu: the tab tapped becomes the selected one.
                 return ((Consumer) this.target).invoke(this.value);
+            case 9:
+                // DrawingNode.draw: the cache block runs on the cache and sets its result.
+                return ((DrawingNode) this.target).drawable.invoke(this.value);
             default:
                 throw new IllegalStateException("ScrollAnimation kind " + this.kind);
         }

@@ -61,4 +61,13 @@ public final class SharedUtils {
     public static int colorToArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** observeReads: the block runs now (the stand-in keeps no read observer). */
+    public static void observeStateChanges(LayoutNodeBase node, ActionCallback block) {
+        block.invoke();
+    }
+
+    /** invalidateDraw: the stand-in keeps no drawn frame, so there is nothing to redo. */
+    public static void invalidateLayoutIfNeeded(LayoutNodeBase node) {
+    }
 }

@@ -37,4 +37,6 @@ public final class StringResources {
     public static AppLanguage language() {
         return language.getValue();
     }
+
+    public static String get(String russian) { return text(russian); }
 }

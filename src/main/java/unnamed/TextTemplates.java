@@ -76,4 +76,16 @@ public final class TextTemplates {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    public static int hashWithFloat(float value, int hash, int multiplier) { return hashFloat(value, hash, multiplier); }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+
+    public static String appendTail(StringBuilder builder, String value, String tail) { builder.append(value); builder.append(tail); return builder.toString(); }
+
+    public static int combineHash(int hash, int multiplier, boolean value) { return hashWithBoolean(hash, multiplier, value); }
+
+    public static int combineHashLong(int hash, int multiplier, long value) { return hashLong(hash, multiplier, value); }
 }

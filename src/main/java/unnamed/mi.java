@@ -64,4 +64,9 @@ public final class mi {
         }
         return new Profile(id, name, description, status, values, protectedKeys);
     }
+
+    // The same obfuscated name also holds Constraints.fitPrioritizingHeight as ColumnMeasurePolicy calls it.
+    public static long G(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

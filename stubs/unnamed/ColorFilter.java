@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.
+package unnamed;
+
+public interface ColorFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageBitmap (a type the canvas calls name).
+package unnamed;
+
+public interface ImageSource {
+}
