@@ -4,6 +4,7 @@ package unnamed;
 
 public final class NodeChain {
     public LayoutNodeBase head = new Tail();
+    public final NodeCoordinator c = new NodeCoordinator();
 
     static final class Tail extends LayoutNodeBase {
     }

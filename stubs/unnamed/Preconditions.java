@@ -8,6 +8,10 @@ public final class Preconditions {
         throw new NoSuchElementException(message);
     }
 
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -12,8 +12,8 @@ public final class MapView extends MutableSetBase {
     public final TrieMapBuilder map;
 
     public MapView(TrieMapBuilder map, byte b) {
-        this.kind = b;
         super();
+        this.kind = b;
         this.map = map;
     }
 

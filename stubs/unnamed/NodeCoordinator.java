@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator as on0 reads it (h0 = lookahead delegate, u = placement scope).
+package unnamed;
+
+public class NodeCoordinator {
+    public gt0 h0;
+    public Object u;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector (what a converter's convertToVector gives).
+package unnamed;
+
+public interface ResolvedItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate as on0 reads it (u = its placement scope).
+package unnamed;
+
+public class gt0 {
+    public Object u;
+}

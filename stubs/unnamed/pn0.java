@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope as on0 asks it (s = isLookingAhead).
+package unnamed;
+
+public interface pn0 {
+    boolean s();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the node coordinator a measure result is made by, as on0 reads it (f = its LayoutNode).
+package unnamed;
+
+public class vn0 {
+    public hn0 f;
+}
