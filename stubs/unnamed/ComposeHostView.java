@@ -17,6 +17,15 @@ public class ComposeHostView extends View implements OwnerLink, HostView {
     public long previousEventTime;
     /** Run again on each configuration change (Glavnaya's edge-to-edge set-up). */
     public Runnable onConfigurationChange;
+    public static SystemPropsListener systemPropsListener;
+    public static Class<?> systemPropertiesClass;
+    public static java.lang.reflect.Method addCallbackMethod;
+    public static final AndroidLockHolder registry = new AndroidLockHolder();
+    public android.view.ViewGroup viewGroup;
+    public final kotlinx.coroutines.flow.MutableStateFlow focusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public MotionEvent lastEvent;
+    public long lastHoverTime;
+    public final Runnable pendingRunnable = new HoverDispatchRunnable(this);
 
     public ComposeHostView(Context context) {
         super(context);
@@ -45,6 +54,8 @@ public class ComposeHostView extends View implements OwnerLink, HostView {
         }
         simulated.recycle();
     }
+
+    public final Configuration getConfiguration() { return getResources().getConfiguration(); }
 
     public final SparseArray<UiTreeNode> getLayoutNodes() {
         return this.layoutNodes;

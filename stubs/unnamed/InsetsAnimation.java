@@ -5,6 +5,7 @@ import android.view.WindowInsetsAnimation;
 
 public final class InsetsAnimation {
     public final WindowInsetsAnimation platform;
+    public final InsetsAnimationState state = new InsetsAnimationState();
 
     public InsetsAnimation(WindowInsetsAnimation platform) {
         this.platform = platform;
