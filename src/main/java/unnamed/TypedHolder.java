@@ -34,6 +34,12 @@ public final class TypedHolder {
      */
     public Object value;
 
+    /** Its drag role (Compose's DragAndDropEvent, kind 7): value is the platform DragEvent. */
+    public TypedHolder(Object value, byte kind) {
+        this.storage = null;
+        this.value = value;
+    }
+
     public TypedHolder(byte kind, boolean loaded) {
         this.storage = null;
     }
