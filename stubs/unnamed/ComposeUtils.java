@@ -12,6 +12,8 @@ public final class ComposeUtils {
     }
 
     /** Installs the thread context elements of context; returns what restores the old ones. */
+    public static CharSequence asCharSequence(String text) { return text; }
+
     public static Object updateThreadContext(hs context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context.context, countOrElement);
     }

@@ -6,6 +6,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 
 public final class CoroutineKey {
     public static final ContinuationInterceptor.Key INTERCEPTOR_KEY = ContinuationInterceptor.Key;
+    public static final AndroidAutofillType TYPE_NONE = new AndroidAutofillType(0), TYPE_TEXT = new AndroidAutofillType(1), TYPE_TOGGLE = new AndroidAutofillType(2);
     public static final SetterKey SetModifier = new NodeProperty((byte) 0);
     public static final SetterKey SetMeasurePolicy = new NodeProperty((byte) 1);
     public static final SetterKey SetCompositionLocals = new NodeProperty((byte) 2);

@@ -8,6 +8,7 @@ public class UiNode extends UiTreeNode implements UiNodeApi {
     public Direction direction = Direction.Ltr;
     public DensityInfo density;
     public ScrollableMetrics scrollableMetrics;
+    public final int semanticsId = this.id;
 
     public final void setLayoutPolicy(LayoutPolicy policy) {
         this.measurePolicy = policy;
@@ -37,6 +38,11 @@ public class UiNode extends UiTreeNode implements UiNodeApi {
 
     public final UiNode parent() {
         return (UiNode) this.parent;
+    }
+
+    /** The node's semantics by key, or null when it has none (SemanticsConfiguration). */
+    public final NodeConfig config() {
+        return NodeConfig.of(getSemanticsConfiguration());
     }
 
     public final void requestRelayout() {

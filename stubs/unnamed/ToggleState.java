@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState.
+package unnamed;
+
+public enum ToggleState {
+    On, Off, Indeterminate
+}
