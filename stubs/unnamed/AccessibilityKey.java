@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (a named key).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (equal by name).
 package unnamed;
 
 public final class AccessibilityKey {
@@ -6,6 +6,16 @@ public final class AccessibilityKey {
 
     public AccessibilityKey(String name) {
         this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof AccessibilityKey && ((AccessibilityKey) obj).name.equals(this.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.name.hashCode();
     }
 
     public String toString() {

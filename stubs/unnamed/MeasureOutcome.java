@@ -25,4 +25,24 @@ public class MeasureOutcome implements MeasureResult, av0 {
     public int getHeight() {
         return this.height;
     }
+
+    // av0's names of the same members: placement is not rebuilt, so placing the children does nothing.
+    public Map a() {
+        return this.alignmentLines;
+    }
+
+    public void b() {
+    }
+
+    public int d() {
+        return this.height;
+    }
+
+    public z90 e() {
+        return null;
+    }
+
+    public int g() {
+        return this.width;
+    }
 }

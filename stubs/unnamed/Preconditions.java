@@ -13,6 +13,10 @@ public final class Preconditions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
