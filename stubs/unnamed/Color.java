@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a boxed packed colour; alpha = copy(alpha)).
 package unnamed;
 
-public final class Color {
+public class Color {
     public static final long white = 0xFFFFFFFFL << 32;
 
     public final long value;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (a plain named value) under the name ColorSpec.
 package unnamed;
 
-public final class ColorSpec {
+public class ColorSpec {
     public static final ColorSpec DEFAULT = new ColorSpec("Default");
     public static final ColorSpec MONOSPACE = new ColorSpec("Monospace");
 

@@ -457,6 +457,6 @@ public class Composer implements Runnable {
 
     /** CompositionLocal.current: the stand-in provides no values, so each local gives its default. */
     public final Object consume(Object local) {
-        return ((CompositionLocal) local).defaultValue;
+        return local instanceof Factory ? ((Factory) local).defaultFactory.invoke() : ((CompositionLocal) local).defaultValue;
     }
 }
