@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ParagraphFactory extends NodeElement {
+public interface ParagraphFactory {
     /**
      * Single measuring entry point. size is passed packed into a long.
      */
