@@ -2,4 +2,5 @@
 package unnamed;
 
 public class mw0 extends LayoutNodeBase {
+    public so0 f;
 }
