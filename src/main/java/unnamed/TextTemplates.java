@@ -76,4 +76,10 @@ public final class TextTemplates {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    /** The end of DrawContext.withTransform: restores the canvas and puts back the size read before. */
+    public static void restore(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

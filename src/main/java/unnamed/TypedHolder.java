@@ -34,6 +34,17 @@ public final class TypedHolder {
      */
     public Object value;
 
+    /** Its drawing-transform role (a DrawContext's transform) over the canvas it scales. */
+    public TypedHolder(android.graphics.Canvas canvas) {
+        this.storage = canvas;
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot): scales the canvas about the packed pivot offset. */
+    public final void translateAboutPoint(float scaleX, float scaleY, long pivot) {
+        ((android.graphics.Canvas) this.storage).scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)),
+                Float.intBitsToFloat((int) pivot));
+    }
+
     public TypedHolder(byte kind, boolean loaded) {
         this.storage = null;
     }
