@@ -5,7 +5,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public final class GradientBrush {
+public final class GradientBrush extends ShaderBrush {
     public final List colors;
     public final long start;
     public final long end;
