@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect.
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public final float left;
     public final float top;
     public final float right;

@@ -13,9 +13,12 @@ import org.snakeyaml.engine.v2.api.LoadSettings;
 /**
  * Reading the catalog's YAML assets (parsed by snakeyaml-engine) and the profiles under profili/.
  */
-public final class mi {
-    private mi() {
+public abstract class mi {
+    mi() {
     }
+
+    /** Its other role, Compose's Outline (RectWrapper is Outline.Rounded): the outline's bounds. */
+    public abstract me1 I();
 
     /** A YAML document whose top level is a mapping, in file order; an empty document gives an empty map. */
     public static LinkedHashMap a0(String text) {
