@@ -2,5 +2,7 @@
 package unnamed;
 
 public class mw0 extends LayoutNodeBase {
-    public so0 f;
+    /** Modifier.Node.node (the node itself) and isAttached, under the names TreeCollector reads (node.f.s). */
+    public mw0 f = this;
+    public boolean s;
 }

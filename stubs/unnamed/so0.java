@@ -1,6 +1,5 @@
-// Stand-in for the state a traversable node holds (s: set while it is active), as TreeCollector reads it.
+// Stand-in for the value a j12 node holds (t), which TreeCollector's last kind collects in visiting order.
 package unnamed;
 
 public class so0 {
-    public boolean s;
 }
