@@ -117,4 +117,11 @@ public final class TextTemplates {
 
 
     public static int combineHashLong(int hash, int multiplier, long value) { return hashLong(hash, multiplier, value); }
+
+
+    /** The end of DrawContext.withTransform: restores the canvas and puts back the size read before. */
+    public static void restore(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }
