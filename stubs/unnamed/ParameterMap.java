@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf): a map whose reads in composition recompose on change; entries = entrySet.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public final class ParameterMap extends LinkedHashMap {
+    private final MutableFlag version = new MutableFlag(Integer.valueOf(0));
+    private int changes;
+    public final Set entries = entrySet();
+
+    @Override
+    public Object get(Object key) {
+        this.version.getValue();
+        return super.get(key);
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        Object old = super.put(key, value);
+        this.version.setValue(Integer.valueOf(++this.changes));
+        return old;
+    }
+}
