@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of Box (maybeCachedBoxMeasurePolicy); kept on the node, not measured.
 package unnamed;
 
-public final class BoxMeasurePolicy {
+public class BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

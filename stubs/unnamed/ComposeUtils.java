@@ -32,4 +32,17 @@ public final class ComposeUtils {
     public static java.util.LinkedHashMap mergeValues(RetryingTransport transport, Snapshot snapshot, java.util.Collection keys) {
         return AtomicUpdaterBase.readValues(transport, snapshot, keys);
     }
+
+    /** Modifier.testTag under the names the screens use (= ModifierExt.testTag). */
+    public static IconPainter withTag(Modifier modifier, String tag) {
+        return ModifierExt.testTag(modifier, tag);
+    }
+
+    public static IconPainter withTestTag(Modifier modifier, String tag) {
+        return ModifierExt.testTag(modifier, tag);
+    }
+
+    public static IconPainter tagged(Modifier modifier, String tag) {
+        return ModifierExt.testTag(modifier, tag);
+    }
 }

@@ -45,4 +45,7 @@ public final class CoroutineKey {
     public static final BoxAlignment boxAlign = TopStart;
     public static final SetterKey setMeasure = SetMeasurePolicy;
     public static final SetterKey setKey = SetCompositeKeyHash;
+    public static final HorizontalAlignment ROW_KEY = Start, COLUMN_KEY = Start, columnAlignment = Start, startColumnAlignment = Start, centerColumnAlignment = CenterHorizontally;
+    public static final VerticalAlignment FILL_KEY = CenterVertically, rowAlignment = CenterVertically, centerRowAlignment = CenterVertically, topRowAlignment = Top;
+    public static final BoxAlignment BOX_KEY = Center;
 }

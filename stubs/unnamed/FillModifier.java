@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth, fillMaxSize): a layout element of the chain.
 package unnamed;
 
-public final class FillModifier implements IconPainter {
+public final class FillModifier implements IconPainter, TextStyleHolder {
     public final boolean width;
     public final boolean height;
     public final float fraction;

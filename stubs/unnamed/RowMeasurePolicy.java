@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of Row (rowMeasurePolicy); kept on the node, not measured.
 package unnamed;
 
-public final class RowMeasurePolicy {
+public class RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class SentinelHolder {
     public static final ComposeEmptyKey EMPTY = ComposeEmptyKey.INSTANCE;
+    public static final ComposeEmptyKey SENTINEL = ComposeEmptyKey.INSTANCE;
 }

@@ -32,4 +32,12 @@ public final class xg {
         }
         return null;
     }
+
+    /** OutlinedTextField under the name e (= TextFields.outlinedTextField). */
+    public static void e(Object value, z90 onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
 }

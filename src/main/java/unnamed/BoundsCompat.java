@@ -8,9 +8,11 @@ import java.util.ArrayList;
  */
 public class BoundsCompat {
     public final ArrayList descriptors;
+    public final ArrayList entries;
 
     public BoundsCompat(ArrayList descriptors) {
         this.descriptors = descriptors;
+        this.entries = descriptors;
     }
 
     /** The first descriptor whose full name is key, or null. */

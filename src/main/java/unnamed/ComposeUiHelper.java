@@ -79,4 +79,170 @@ public abstract class ComposeUiHelper {
             this.second = second;
         }
     }
+
+    // The app's own composables the profile and backup screens call (f3).
+
+    /** The main action of a screen: actionButton. */
+    public static void primaryButton(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer,
+            int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** A secondary action (outlined): actionButton. */
+    public static void secondaryButton(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer,
+            int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    public static void renderButton(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer,
+            int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    public static void renderTile(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer,
+            int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** A note (hint or warning paragraph): one text node. */
+    public static void noteText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiNodes.node(composer, 1183276514, modifier, null, new SemanticsElement(SemanticKeys.TEXT, text));
+    }
+
+    /** A section's small capital heading: one text node. */
+    public static void sectionTitle(String text, Composer composer, int changed) {
+        UiNodes.node(composer, 1183276515, null, null, new SemanticsElement(SemanticKeys.TEXT, text));
+    }
+
+    public static void renderLabel(String text, Composer composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+
+    /** A card with a title and its content: one node carrying the title, the content composed inside. */
+    public static void section(Modifier modifier, String title, Object subtitle, Object icon, Object content, Composer composer, int changed,
+            int defaults) {
+        UiNodes.node(composer, 1183276516, modifier, content, new SemanticsElement(SemanticKeys.TEXT, title));
+    }
+
+    /** A label above a value, on a card of the given colour (text colour 0 = the default). */
+    public static void valueColumn(Modifier modifier, String label, String value, long background, long textColor, Composer composer, int changed,
+            int defaults) {
+        UiNodes.node(composer, 1183276517, background(modifier == null ? StringKeys.INSTANCE : modifier, background, null),
+                new Slots(new Object[]{label, value}), new SemanticsElement(SemanticKeys.TEXT, label));
+    }
+
+    /** A label and its value (model, count, ...). */
+    public static void labeledValue(Modifier modifier, String label, String value, long labelColor, long valueColor, Composer composer, int changed,
+            int defaults) {
+        UiNodes.node(composer, 1183276518, modifier, new Slots(new Object[]{value}), new SemanticsElement(SemanticKeys.TEXT, label));
+    }
+
+    /** Chips of the groups (name, shown text); the selected one checked, a click hands the name to onSelect. */
+    public static void renderGroupPicker(java.util.List options, String selected, Consumer onSelect, String tag, Composer composer, int changed) {
+        for (Object option : options) {
+            Pair pair = (Pair) option;
+            composer.startGroup(String.valueOf(pair.first).hashCode());
+            actionButton((String) pair.second, new Choice(onSelect, pair.first), ModifierExt.testTag(StringKeys.INSTANCE, tag + "-" + pair.first).then(
+                    new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(pair.first.equals(selected)))), true, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
+    }
+
+    /**
+     * A confirmation dialog: the question, "Да" and "Отмена". With a word given, "Да" is enabled only
+     * once the word is typed into the dialog's field.
+     */
+    public static void confirmDialog(String text, String word, ActionCallback onConfirm, ActionCallback onDismiss, Modifier modifier, Object title,
+            Composer composer, int changed, int defaults) {
+        Object typed = composer.rememberedValue();
+        if (typed == ComposeEmptyKey.INSTANCE) {
+            typed = DimensionUtil.stateOf("");
+            composer.updateRememberedValue(typed);
+        }
+        MutableFlag typedState = (MutableFlag) typed;
+        boolean ready = word == null || word.equals(((String) typedState.getValue()).trim());
+        Dialogs.show(onDismiss, new Slots(new Object[]{new ButtonSlot(StringResources.translate("\u0414\u0430"), onConfirm, ready, "podtverdit")}),
+                modifier, new Slots(new Object[]{new ButtonSlot(StringResources.translate("\u041e\u0442\u043c\u0435\u043d\u0430"), onDismiss, true, "otmena")}),
+                null, title, new Slots(new Object[]{text, word == null ? null : new WordSlot(typedState)}), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** Slot contents: a String is a text node, anything else a composable. */
+    static final class Slots implements BinaryFunction {
+        final Object[] slots;
+
+        Slots(Object[] slots) {
+            this.slots = slots;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            for (Object slot : this.slots) {
+                if (slot instanceof String) {
+                    UiNodes.node((Composer) composer, 1183276520, null, null, new SemanticsElement(SemanticKeys.TEXT, slot));
+                } else {
+                    UiNodes.content((Composer) composer, slot);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class ButtonSlot implements BinaryFunction {
+        final String label;
+        final ActionCallback onClick;
+        final boolean enabled;
+        final String tag;
+
+        ButtonSlot(String label, ActionCallback onClick, boolean enabled, String tag) {
+            this.label = label;
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            actionButton(this.label, this.onClick, ModifierExt.testTag(StringKeys.INSTANCE, this.tag), this.enabled, null, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The field the confirmation word is typed into. */
+    static final class WordSlot implements BinaryFunction, Consumer {
+        final MutableFlag typed;
+
+        WordSlot(MutableFlag typed) {
+            this.typed = typed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextFields.outlinedTextField(this.typed.getValue(), this, ModifierExt.testTag(StringKeys.INSTANCE, "podtverdit-slovo"), true, null, null,
+                    null, null, null, null, null, null, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            this.typed.setValue(text);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A group chip's click: the group's name to onSelect. */
+    static final class Choice implements ActionCallback {
+        final Consumer onSelect;
+        final Object name;
+
+        Choice(Consumer onSelect, Object name) {
+            this.onSelect = onSelect;
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onSelect.invoke(this.name);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -860,6 +860,14 @@ public class DroneSession {
     public final MutableFlag writeResult;
     public final MutableFlag ownProfiles = RangeUtils.mutableState(null);
 
+    public final DeviceInfo device() {
+        return getDevice();
+    }
+
+    public final DeviceInfo deviceInfo() {
+        return getDevice();
+    }
+
     public final boolean isBusy() {
         return isRunning();
     }

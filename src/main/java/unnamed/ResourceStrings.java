@@ -58,4 +58,8 @@ public final class ResourceStrings {
     public static String get(String russian) {
         return localize(russian);
     }
+
+    public static String getString(String russian) {
+        return get(russian);
+    }
 }

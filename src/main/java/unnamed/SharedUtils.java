@@ -61,4 +61,9 @@ public final class SharedUtils {
     public static int colorToArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Composer.materialize(modifier) (SuspendRunner2.materialize). */
+    public static IconPainter materialize(Composer composer, Modifier modifier) {
+        return SuspendRunner2.materialize(composer, modifier);
+    }
 }

@@ -10,11 +10,13 @@ public final class Snapshot extends ParamValueSource {
     public final ArrayList identity;
     public final ArrayList fingerprints;
     public final BoundsCompat table;
+    public final BoundsCompat data;
 
     public Snapshot(ArrayList identity, BoundsCompat table) {
         super(table);
         this.identity = identity;
         this.fingerprints = identity;
         this.table = table;
+        this.data = table;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy under the name BoxLayouts.boxPolicy.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxLayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.columnMeasurePolicy under the name ColumnLayouts.create.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnLayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
+    }
+}
