@@ -5,6 +5,7 @@ public final class ColorPalette {
     public static final ColorPalette INSTANCE = new ColorPalette();
     /** The theme state: true while the dark theme is on. Colours read it, so a switch recomposes their readers. */
     public static final MutableFlag current = new MutableFlag(Boolean.FALSE);
+    public static final MutableFlag typography = current;
 
     private ColorPalette() {
     }

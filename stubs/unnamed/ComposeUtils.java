@@ -45,4 +45,9 @@ public final class ComposeUtils {
     public static IconPainter tagged(Modifier modifier, String tag) {
         return ModifierExt.testTag(modifier, tag);
     }
+
+    /** The app's info row: its icon, the label, the value in the given colour. One node carrying the label. */
+    public static void renderLabeledRow(Modifier modifier, String label, String value, long valueColor, Object icon, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502214, modifier, new ComposeUiHelper.Slots(new Object[]{icon, value}), new SemanticsElement(SemanticKeys.TEXT, label));
+    }
 }

@@ -5,6 +5,7 @@ public class FontWeightValue {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
     public static final FontWeightValue MEDIUM = new FontWeightValue(500);
     public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
+    public static final FontWeightValue EMPHASIS = SEMI_BOLD;
 
     public final int weight;
 

@@ -9,4 +9,9 @@ public final class NodeUpdates {
     public static void schedule(LayoutNodeBase node) {
         node.onLocalsChanged();
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (= TextTemplates.applyKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, SetterKey key, Composer same) {
+        ComposeSetter.setValue(key, composer, Integer.valueOf(hash));
+    }
 }

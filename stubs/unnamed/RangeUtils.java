@@ -5,4 +5,8 @@ public final class RangeUtils {
     public static final MutableFlag mutableState(Object value) {
         return new MutableFlag(value);
     }
+
+    public static long sp(int value) {
+        return DimensionUtil.sp(value);
+    }
 }

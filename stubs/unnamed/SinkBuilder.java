@@ -8,4 +8,9 @@ public final class SinkBuilder {
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }
+
+    /** A model family's name as shown (= StringUtils.displayName). */
+    public static String displayName(String name) {
+        return StringUtils.displayName(name);
+    }
 }

@@ -51,4 +51,9 @@ public final class StringUtils {
     public static boolean isKnownHash(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The label of a parameter without one: its key (= displayName). */
+    public static String defaultLabel(String key) {
+        return displayName(key);
+    }
 }

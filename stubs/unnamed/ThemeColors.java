@@ -66,4 +66,9 @@ public final class ThemeColors {
     public static void drawIconRes(String asset, float size, Modifier modifier, float alpha, Composer composer, int changed, int defaults) {
         icon(asset, size, modifier, alpha, composer, changed, defaults);
     }
+
+    /** FontFamily.Monospace. */
+    public static FontFamilyRef monoFont() {
+        return FontFamilyRef.MONOSPACE;
+    }
 }

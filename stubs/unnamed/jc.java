@@ -4,7 +4,14 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class jc {
+    /** As an arrangement's alignment lambda (spacedBy's alignment, like Assertions): its kind. */
+    public byte kind;
+
     private jc() {
+    }
+
+    public jc(byte kind) {
+        this.kind = kind;
     }
 
     public static void p() {

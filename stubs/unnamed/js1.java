@@ -27,4 +27,9 @@ public final class js1 {
     public static List W(CharSequence text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim(String). */
+    public static String Y(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -7,4 +7,7 @@ public final class zh0 {
     public static boolean f(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** The back button's arrow (the app's composable singleton, = ComposeLambda3Holder.iconContent). */
+    public static final BinaryFunction n = ComposeLambda3Holder.iconContent;
 }

@@ -76,4 +76,9 @@ public final class TextTemplates {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as the node code calls it. */
+    public static void applyKeyHash(int hash, Composer composer, SetterKey key, Composer same) {
+        ComposeSetter.setValue(key, composer, Integer.valueOf(hash));
+    }
 }
