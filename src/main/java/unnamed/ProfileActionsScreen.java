@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Содержимое экрана профиля: действия со своим профилем (kind 0) и карточка профиля с записью в дрон (kind 1).
-public final class ProfileActionsScreen implements ComposeContent {
+public final class ProfileActionsScreen implements ComposeContent, BinaryFunction {
     /**
      * The Object-typed fields are shared by both kinds, so what they hold depends on which
      * constructor set kind. The casts in invoke must match that constructor, or a
@@ -592,5 +592,22 @@ public final class ProfileActionsScreen implements ComposeContent {
         this.profileEntry = profileEntry;
         this.parameterValues = modeState;
         this.diskSource = deviceListSource;
+    }
+
+    /** Kind 16 (DroneScreenLambda2 kind 8's LaunchedEffect body): the colour animation goes to the derived state's value. */
+    public ProfileActionsScreen(Object state, Object animation, Object continuation, byte kind) {
+        this.kind = kind;
+        this.callback = state;
+        this.parameterValues = animation;
+        this.droneProfile = null;
+        this.profileEntry = null;
+        this.diskSource = null;
+        this.nameState = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((SuspendTransform) this.parameterValues).animateTo(((ComputedState) this.callback).getValue());
+        return o32.a;
     }
 }

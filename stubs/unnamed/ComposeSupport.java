@@ -1,0 +1,26 @@
+// Stand-in for Modifier.padding, LaunchedEffect and Intrinsics.areEqual under the name ComposeSupport (= LayoutKit).
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** padding-default(horizontal, vertical). */
+    public static IconPainter padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutKit.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding-default(start, top, end, bottom). */
+    public static IconPainter padSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutKit.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** LaunchedEffect(key, block) (= LayoutKit.runLaunched). */
+    public static void launchEffect(BinaryFunction block, Composer composer, Object key) {
+        LayoutKit.runLaunched(block, composer, key);
+    }
+
+    public static boolean sameValue(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
