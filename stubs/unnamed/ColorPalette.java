@@ -1,11 +1,12 @@
 // Stand-in for the app theme's colour scheme (MaterialTheme.colorScheme reads): light and dark colours, packed as Compose Color longs.
 package unnamed;
 
-public final class ColorPalette {
+public final class ColorPalette implements TextStyles {
     public static final ColorPalette INSTANCE = new ColorPalette();
     /** The theme state: true while the dark theme is on. Colours read it, so a switch recomposes their readers. */
     public static final MutableFlag current = new MutableFlag(Boolean.FALSE);
     public static final MutableFlag typography = current;
+    public static final ColorPalette DEFAULT = INSTANCE;
 
     private ColorPalette() {
     }

@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnLayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the name measurePolicy. */
+    public static om measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new om(arrangement, alignment);
+    }
 }

@@ -10,7 +10,7 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    public static final class Scope implements ComposeScope, ListScope, ContentScope, ColumnContentScope, ButtonContentScope, BoxContentScope, ContainerScope, ScopeReceiver {
+    public static final class Scope implements ComposeScope, ListScope, ContentScope, ColumnContentScope, ButtonContentScope, BoxContentScope, ContainerScope, ScopeReceiver, BoxScopeList {
     }
 
     /**

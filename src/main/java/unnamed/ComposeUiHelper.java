@@ -245,4 +245,24 @@ public abstract class ComposeUiHelper {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * A write's summary: how many values were written and read back, the drone's refusal that
+     * stopped it, and each value read back off target (name, target, value read).
+     */
+    public static void changeSummary(ChangeSet changes, Composer composer, int changed) {
+        noteText(UsbDeviceName.format(StringResources.translate("\u0417\u0430\u043f\u0438\u0441\u0430\u043d\u043e \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043e: %s"),
+                Integer.valueOf(changes.applied.size())), ModifierExt.testTag(StringKeys.INSTANCE, "itog-zapisano"), composer, 0, 0);
+        if (changes.refused != null) {
+            noteText(UsbDeviceName.format(StringResources.translate("\u0414\u0440\u043e\u043d \u043e\u0442\u043a\u0430\u0437\u0430\u043b: %s"), changes.refused),
+                    ModifierExt.testTag(StringKeys.INSTANCE, "itog-otkaz"), composer, 0, 0);
+        }
+        for (Object element : changes.skipped) {
+            ValuePair pair = (ValuePair) element;
+            ChangeItem item = (ChangeItem) pair.first;
+            Double back = (Double) pair.second;
+            noteText(UsbDeviceName.format(StringResources.translate("%s: \u043d\u0443\u0436\u043d\u043e %s, \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043d\u043e %s"), item.descriptor.name,
+                    SharedUtils.formatDouble(item.target), back != null ? SharedUtils.formatDouble(back.doubleValue()) : "\u2014"), null, composer, 0, 0);
+        }
+    }
 }

@@ -860,6 +860,12 @@ public class DroneSession {
     public final MutableFlag writeResult;
     public final MutableFlag ownProfiles = RangeUtils.mutableState(null);
 
+    /** The connected device's id, or null. */
+    public final String connectedId() {
+        ConnectionInfo conn = getConnection();
+        return conn != null ? conn.device.id : null;
+    }
+
     public final DeviceInfo device() {
         return getDevice();
     }
