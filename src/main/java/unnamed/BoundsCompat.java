@@ -9,10 +9,12 @@ import java.util.ArrayList;
 public class BoundsCompat {
     public final ArrayList descriptors;
     public final ArrayList entries;
+    public final ArrayList all;
 
     public BoundsCompat(ArrayList descriptors) {
         this.descriptors = descriptors;
         this.entries = descriptors;
+        this.all = descriptors;
     }
 
     /** The first descriptor whose full name is key, or null. */

@@ -265,4 +265,11 @@ public abstract class ComposeUiHelper {
                     SharedUtils.formatDouble(item.target), back != null ? SharedUtils.formatDouble(back.doubleValue()) : "\u2014"), null, composer, 0, 0);
         }
     }
+
+    /** The USB devices the phone sees (setup check): one line a device, as SharedUtils.describe gives it. */
+    public static void deviceList(java.util.List devices, Composer composer, int changed) {
+        for (Object device : devices) {
+            noteText(SharedUtils.describe((android.hardware.usb.UsbDevice) device), null, composer, 0, 0);
+        }
+    }
 }

@@ -7,9 +7,8 @@ import java.util.ArrayList;
  * none), its identity (the table fingerprints) and the link. serialNumber, fingerprints and
  * transport/parameters are the same values under the names other files use.
  */
-public final class ConnectionInfo {
+public final class ConnectionInfo extends DeviceState {
     public final DeviceInfo device;
-    public final String serial;
     public final String serialNumber;
     public final ArrayList identity;
     public final ArrayList fingerprints;
@@ -18,8 +17,8 @@ public final class ConnectionInfo {
     public final RetryingTransport parameters;
 
     public ConnectionInfo(DeviceInfo device, String serial, ArrayList identity, DroneLink link) {
+        super(device, identity, serial);
         this.device = device;
-        this.serial = serial;
         this.serialNumber = serial;
         this.identity = identity;
         this.fingerprints = identity;

@@ -4,11 +4,12 @@ package unnamed;
  * What the drone tells of one parameter table (DUML 0xE0): the checksum of its entries and their
  * count. The list of them, table by table, is the drone's identity.
  */
-public final class Fingerprint {
+public final class Fingerprint extends ParamCount {
     public final long signature;
     public final int parameterCount;
 
     public Fingerprint(long signature, int parameterCount) {
+        super(parameterCount);
         this.signature = signature;
         this.parameterCount = parameterCount;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Value class. Equality covers all eight fields. Double.compare makes NaN equal to NaN and 0.0
  * differ from -0.0.
  */
-public final class ParameterDescriptor {
+public final class ParameterDescriptor implements ParamDescriptor {
     public final double factory;
     public final int index;
     public final double max;
