@@ -48,4 +48,15 @@ public final class DimensionUtil {
         }
         return value;
     }
+
+    /** rememberUpdatedState(value): a remembered state, set to the value at each composition. */
+    public static MutableFlag rememberUpdated(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeEmptyKey.INSTANCE) {
+            state = new MutableFlag(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableFlag) state).setValue(value);
+        return (MutableFlag) state;
+    }
 }
