@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposeTheme {
     public static final ComposeEmptyKey EMPTY = ComposeEmptyKey.INSTANCE;
     public static final ComposeEmptyKey emptyKey = EMPTY;
+    public static final ComposeEmptyKey emptyValue = ComposeEmptyKey.INSTANCE;
 }

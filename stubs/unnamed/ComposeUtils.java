@@ -48,4 +48,17 @@ public final class ComposeUtils {
 
     /** The start screen's card: icon, title and text in one node. */
     public static void drawIconCard(String asset, String title, String text, Composer composer, int changed) { UiNodes.node(composer, 1309843573, null, null, new SemanticsElement(SemanticKeys.TEXT, title + "\n" + text)); }
+    /** Modifier.testTag under the names the screens use (= ModifierExt.testTag). */
+    public static IconPainter withTag(Modifier modifier, String tag) {
+        return ModifierExt.testTag(modifier, tag);
+    }
+
+    public static IconPainter tagged(Modifier modifier, String tag) {
+        return ModifierExt.testTag(modifier, tag);
+    }
+
+    /** The app's info row: its icon, the label, the value in the given colour. One node carrying the label. */
+    public static void renderLabeledRow(Modifier modifier, String label, String value, long valueColor, Object icon, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502214, modifier, new ComposeUiHelper.Slots(new Object[]{icon, value}), new SemanticsElement(SemanticKeys.TEXT, label));
+    }
 }

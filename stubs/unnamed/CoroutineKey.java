@@ -55,4 +55,7 @@ public final class CoroutineKey {
     public static final ToggleState offValue = ToggleState.Off;
     public static final AndroidAutofillType toggleType = new AndroidAutofillType(android.view.View.AUTOFILL_TYPE_TOGGLE);
     public static final NamedMarker defaultLayoutState = new NamedMarker("NoOpSubcomposeSlotReusePolicy", (byte) 0);
+    public static final HorizontalAlignment ROW_KEY = Start, COLUMN_KEY = Start, columnAlignment = Start, startColumnAlignment = Start, centerColumnAlignment = CenterHorizontally;
+    public static final VerticalAlignment FILL_KEY = CenterVertically, rowAlignment = CenterVertically, centerRowAlignment = CenterVertically, topRowAlignment = Top;
+    public static final BoxAlignment BOX_KEY = Center;
 }

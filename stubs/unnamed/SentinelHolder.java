@@ -4,4 +4,5 @@ package unnamed;
 public final class SentinelHolder {
     public static final ComposeEmptyKey EMPTY = ComposeEmptyKey.INSTANCE;
     public static final ComposeEmptyKey empty = EMPTY;
+    public static final ComposeEmptyKey SENTINEL = ComposeEmptyKey.INSTANCE;
 }

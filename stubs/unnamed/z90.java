@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the obfuscated callers name it (i = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 as the obfuscated callers name it (i = invoke: one method).
 package unnamed;
 
-public interface z90 extends UnaryFunction {
-    Object i(Object obj);
+public interface z90 extends UnaryFunction, Consumer {
+    default Object i(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

@@ -93,4 +93,9 @@ public final class SharedUtils {
     /** invalidateDraw: the stand-in keeps no drawn frame, so there is nothing to redo. */
     public static void invalidateLayoutIfNeeded(LayoutNodeBase node) {
     }
+
+    /** Composer.materialize(modifier) (SuspendRunner2.materialize). */
+    public static IconPainter materialize(Composer composer, Modifier modifier) {
+        return SuspendRunner2.materialize(composer, modifier);
+    }
 }

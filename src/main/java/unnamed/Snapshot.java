@@ -11,6 +11,7 @@ public final class Snapshot extends ParamValueSource {
     public final ArrayList fingerprints;
     public final BoundsCompat table;
     public final BoundsCompat parameters;
+    public final BoundsCompat data;
 
     public Snapshot(ArrayList identity, BoundsCompat table) {
         super(table);
@@ -18,5 +19,6 @@ public final class Snapshot extends ParamValueSource {
         this.fingerprints = identity;
         this.table = table;
         this.parameters = table;
+        this.data = table;
     }
 }

@@ -124,4 +124,9 @@ public final class TextTemplates {
         context.getCanvas().restore();
         context.size = size;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as the node code calls it. */
+    public static void applyKeyHash(int hash, Composer composer, SetterKey key, Composer same) {
+        ComposeSetter.setValue(key, composer, Integer.valueOf(hash));
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.columnMeasurePolicy under the name ColumnLayouts.create.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnLayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy under the name measurePolicy. */
+    public static om measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new om(arrangement, alignment);
+    }
+}
