@@ -61,4 +61,6 @@ public final class CollectionsCompat {
     public static int currentKeyHash(Composer composer) {
         return compositeKeyHash(composer);
     }
+
+    public static void image(Image bitmap, String contentDescription, Modifier modifier, float alpha, Object colorFilter, Composer composer, int changed, int defaults) { UiNodes.node(composer, -1396260732, modifier, null); }
 }

@@ -32,4 +32,7 @@ public final class ComposeUtils {
     public static java.util.LinkedHashMap mergeValues(RetryingTransport transport, Snapshot snapshot, java.util.Collection keys) {
         return AtomicUpdaterBase.readValues(transport, snapshot, keys);
     }
+
+    public static IconPainter clip(Modifier modifier, CornerShape shape) { return modifier.then(new LayoutElement("clip", shape)); }
+
 }

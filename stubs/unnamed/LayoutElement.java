@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LayoutElement implements IconPainter {
+public class LayoutElement implements IconPainter {
     public final String kind;
     public final Object[] values;
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SentinelValue {
+    static Object horizontalGradient(java.util.List colors, float startX, float endX, int defaults) { return new LayoutElement("horizontalGradient", colors, startX, endX); }
+
 }

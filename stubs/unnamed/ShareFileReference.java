@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ShareFileReference extends FunctionReference implements Function2 {
+public final class ShareFileReference extends FunctionReference implements Function2, FileSaver {
     public ShareFileReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

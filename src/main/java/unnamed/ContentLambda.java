@@ -6,6 +6,8 @@ public final class ContentLambda implements da0 {
     public final po0 state;
     public final wn content;
     public final int changed;
+    /** Set by the 7-argument form (DroneScreens.drawMainContent's themed content). */
+    public final ShellContent shell;
 
     public ContentLambda(Object obj, int key, po0 state, wn content, int changed) {
         this.value = obj;
@@ -13,10 +15,25 @@ public final class ContentLambda implements da0 {
         this.state = state;
         this.content = content;
         this.changed = changed;
+        this.shell = null;
+    }
+
+    public ContentLambda(ScreenTab selectedTab, DeviceListSource viewModel, MutableStateHolder overlayState, ActionCallback onTheme,
+            MutableStateHolder tabState, DroneSession session, MutableStateHolder hintState) {
+        this.value = selectedTab;
+        this.key = 0;
+        this.state = null;
+        this.content = null;
+        this.changed = 0;
+        this.shell = new ShellContent(viewModel, overlayState, onTheme, tabState, session, hintState);
     }
 
     @Override
     public final Object g(Object composer, Object changedArg) {
+        if (this.shell != null) {
+            this.shell.draw((Composer) composer, ((Integer) changedArg).intValue());
+            return o32.a;
+        }
         // Bit 0 is forced on in changed before it is passed on. The same captured arguments are
         // used again.
         int updatedChanged = xd1.t(this.changed | 1);

@@ -1213,4 +1213,9 @@ public abstract class DroneScreens {
             restartScope.block = new TitleLambda(str, subtitle, startFlags, endFlags, (byte) 1);
         }
     }
+
+    /** drawHint under the name ToolbarContent calls it by. */
+    public static final void drawMission(ActionCallback onClick, Composer composer, int i) {
+        drawHint(onClick, composer, i);
+    }
 }

@@ -947,4 +947,9 @@ public class DroneSession {
         // sneakyThrow(...)" so the branch ends for the compiler.
         throw (T) thrown;
     }
+
+    public final boolean getIsDemo() {
+        return isDemo();
+    }
+
 }

@@ -61,4 +61,19 @@ public final class SharedUtils {
     public static int colorToArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color(0xAARRGGBB): the ARGB value in the high 32 bits of the packed colour. */
+    public static long toHighBits(long argb) {
+        return argb << 32;
+    }
+
+    /** The picture name of a drone model: its name in lower case without spaces and signs; null without a name. */
+    public static String detectDroneModel(String name) {
+        if (name == null) {
+            return null;
+        }
+        String key = name.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]", "");
+        return key.isEmpty() ? null : key;
+    }
+
 }

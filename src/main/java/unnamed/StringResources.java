@@ -37,4 +37,9 @@ public final class StringResources {
     public static AppLanguage language() {
         return language.getValue();
     }
+
+    public static String format(String russian, Object... args) {
+        return String.format(translate(russian), args);
+    }
+
 }

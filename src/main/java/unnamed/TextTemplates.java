@@ -76,4 +76,9 @@ public final class TextTemplates {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    public static String title(String russian) {
+        return StringResources.translate(russian);
+    }
+
 }

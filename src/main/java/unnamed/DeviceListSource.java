@@ -9,8 +9,8 @@ import java.io.File;
  */
 public class DeviceListSource {
     public final UsbDeviceSource usb;
-    public final ActionCallback pickLicenceFile;
-    public final Consumer openUrl;
+    public final UnaryFunction pickLicenceFile;
+    public final UnaryFunction openUrl;
     public final FileSaver files;
     public final String deviceId;
     public final String name;
@@ -19,7 +19,7 @@ public class DeviceListSource {
     public final UpdateManager updateManager;
     public final Consumer installApk;
 
-    public DeviceListSource(UsbDeviceSource usb, ActionCallback pickLicenceFile, Consumer openUrl, FileSaver files, String deviceId,
+    public DeviceListSource(UsbDeviceSource usb, UnaryFunction pickLicenceFile, UnaryFunction openUrl, FileSaver files, String deviceId,
             String name, boolean hasUsb, Preferences prefs, DroneStatus updateManager, Consumer installApk) {
         this.usb = usb;
         this.pickLicenceFile = pickLicenceFile;
