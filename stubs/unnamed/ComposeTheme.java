@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeTheme {
     public static final ComposeEmptyKey EMPTY = ComposeEmptyKey.INSTANCE;
+    public static final ComposeEmptyKey INSTANCE = ComposeEmptyKey.INSTANCE;
 }

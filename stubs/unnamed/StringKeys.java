@@ -1,7 +1,7 @@
 // Stand-in for the empty androidx.compose.ui.Modifier (Modifier.Companion) under the names StringKeys and IconRes.
 package unnamed;
 
-public final class StringKeys implements IconRes {
+public final class StringKeys implements EmptyModifier {
     public static final StringKeys INSTANCE = new StringKeys();
     public static final StringKeys DEFAULT = INSTANCE;
 

@@ -66,4 +66,7 @@ public final class ThemeColors {
     public static void drawIconRes(String asset, float size, Modifier modifier, float alpha, Composer composer, int changed, int defaults) {
         icon(asset, size, modifier, alpha, composer, changed, defaults);
     }
+
+    public static final TypographyHolder state = ColorPalette.current;
+
 }

@@ -38,4 +38,13 @@ public abstract class AtomicUpdaterBase {
         }
         return values;
     }
+
+    /** The parameter search field's placeholder and leading icon (ToolbarContent case 0). */
+    public static final OperationFunction textColors = new OperationFunction((byte) 11);
+    public static final OperationFunction textStyles = new OperationFunction((byte) 12);
+
+    public static IconPainter withTestTag(Modifier modifier, String tag) {
+        return ModifierExt.testTag(modifier, tag);
+    }
+
 }

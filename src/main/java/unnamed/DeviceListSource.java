@@ -17,10 +17,10 @@ public class DeviceListSource {
     public final boolean hasUsb;
     public final Preferences prefs;
     public final UpdateManager updateManager;
-    public final Consumer installApk;
+    public final kotlin.jvm.functions.Function1 installApk;
 
     public DeviceListSource(UsbDeviceSource usb, UnaryFunction pickLicenceFile, UnaryFunction openUrl, FileSaver files, String deviceId,
-            String name, boolean hasUsb, Preferences prefs, DroneStatus updateManager, Consumer installApk) {
+            String name, boolean hasUsb, Preferences prefs, DroneStatus updateManager, kotlin.jvm.functions.Function1 installApk) {
         this.usb = usb;
         this.pickLicenceFile = pickLicenceFile;
         this.openUrl = openUrl;

@@ -1218,4 +1218,8 @@ public abstract class DroneScreens {
     public static final void drawMission(ActionCallback onClick, Composer composer, int i) {
         drawHint(onClick, composer, i);
     }
+
+    /** settingsTabs under the name the "Ещё" menu reads. */
+    public static final List moreSections = settingsTabs;
+
 }

@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements ComposeLambda3 {
                         if (section == MoreSection.PODDERZHKA) {
                             label = "\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430 \u0438 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438";
                         } else {
-                            label = StringResources.get(section.title);
+                            label = StringResources.get(section.title());
                         }
                         int ordinal = section.ordinal();
                         String subtitle;

@@ -42,4 +42,9 @@ public final class StringResources {
         return String.format(translate(russian), args);
     }
 
+
+    public static String get(String russian) {
+        return translate(russian);
+    }
+
 }
