@@ -12,4 +12,7 @@ public final class BoxLayout {
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxRules measureRules(Object alignment, boolean propagateMinConstraints) { return new BoxRules(alignment, propagateMinConstraints); }
+
 }

@@ -5,4 +5,6 @@ public class ComposableBlock extends ComposableLambda {
     public ComposableBlock(int key, boolean tracked, BinaryFunction block) {
         super(key, tracked, block);
     }
+
+    public final Object render(Composer composer, int changed) { return invoke(composer, Integer.valueOf(changed)); }
 }

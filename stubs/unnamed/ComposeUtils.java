@@ -35,4 +35,6 @@ public final class ComposeUtils {
 
     public static IconPainter clip(Modifier modifier, CornerShape shape) { return modifier.then(new LayoutElement("clip", shape)); }
 
+    public static IconPainter withTestTag(Modifier modifier, String tag) { return ModifierExt.testTag(modifier, tag); }
+
 }

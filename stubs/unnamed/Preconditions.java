@@ -15,4 +15,12 @@ public final class Preconditions {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Also Arrangement.spacedBy's alignment argument (kind 1 = Alignment.Top), as ScreenLambdas builds it; kept, not used. */
+    public byte kind;
+
+    public Preconditions(byte kind) {
+        this.kind = kind;
+    }
+
 }

@@ -8,4 +8,7 @@ public final class RowLayout {
     public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    public static RowRules measureRules(Object arrangement, Object alignment, Composer composer, int changed) { return new RowRules(arrangement, alignment); }
+
 }

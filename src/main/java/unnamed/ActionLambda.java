@@ -4,13 +4,36 @@ package unnamed;
  * One composable body per kind; the three arguments mean different things per kind, and kinds 4
  * and above are a measure step rather than composition.
  */
-public final class ActionLambda implements ComposeContent {
+public final class ActionLambda implements ComposeContent, ActionCallback {
     public final byte kind;
     public final ActionCallback content;
 
     public ActionLambda(ActionCallback actionCallback, byte data) {
         kind = data;
         content = actionCallback;
+    }
+
+    /** Kind 13 (the update dialog's "don't show again"): the view-model, the update and the dismissed flag. */
+    public DeviceListSource viewModel;
+    public ReadyToDownload update;
+    public MutableStateHolder dismissed;
+
+    public ActionLambda(DeviceListSource viewModel, ReadyToDownload update, MutableStateHolder dismissed, byte data) {
+        kind = data;
+        content = null;
+        this.viewModel = viewModel;
+        this.update = update;
+        this.dismissed = dismissed;
+    }
+
+    /** Kind 13: hides this update version for good (kept in prefs) and closes the dialog. */
+    @Override
+    public Object invoke() {
+        if (this.viewModel.prefs != null) {
+            this.viewModel.prefs.putString("skrytaya_versiya_obnovleniya", this.update.info.version);
+        }
+        this.dismissed.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override

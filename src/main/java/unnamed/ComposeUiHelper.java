@@ -79,4 +79,10 @@ public abstract class ComposeUiHelper {
             this.second = second;
         }
     }
+
+    /** TextButton with a label as ActionLambda calls it (see render). */
+    public static void textButton(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer, int changed, int defaults) {
+        render(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
 }

@@ -1222,4 +1222,10 @@ public abstract class DroneScreens {
     /** settingsTabs under the name the "Ещё" menu reads. */
     public static final List moreSections = settingsTabs;
 
+
+    /** drawSplash under the name ActionLambda kind 3 calls it by (inside the splash's visibility container). */
+    public static final void render(ActionCallback onDone, Composer composer, int i) {
+        drawSplash(onDone, composer, i);
+    }
+
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3: a click callback that calls the current content callback. */
+/** Kind 3: hands the call on to the callback it wraps (ActionLambda kind 3 rebuilds it when that callback changes). */
 public final class ForwardingCallback implements ActionCallback {
     public final ActionCallback target;
     public final byte kind;
@@ -12,6 +12,11 @@ public final class ForwardingCallback implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return this.target.invoke();
+        switch (this.kind) {
+            case 3:
+                this.target.invoke();
+                return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ForwardingCallback kind " + this.kind);
     }
 }

@@ -235,7 +235,7 @@ public final class ScreenLambdas implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                TabsModel state = (TabsModel) first;
+                ScreenTab state = (ScreenTab) first;
                 UnaryFunction state2 = (UnaryFunction) second;
                 ActionCallback onTabSelected = (ActionCallback) third;
                 ComposeComposer composerImpl = (ComposeComposer) composer;
