@@ -14,4 +14,8 @@ public abstract class ObjectsCompat {
     public static void throwUninitialized(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /** Modifier.layoutId(style) as HeaderLambda marks its slots: the id kept in the chain. */
+    public static IconPainter applyStyle(Modifier modifier, Object style) { return modifier.then(new LayoutElement("layoutId", style)); }
+
 }

@@ -11,4 +11,6 @@ public final class Unit implements o32 {
     public String toString() {
         return "kotlin.Unit";
     }
+    public static final Unit instance = INSTANCE;
+
 }

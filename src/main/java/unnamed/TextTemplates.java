@@ -81,4 +81,11 @@ public final class TextTemplates {
         return StringResources.translate(russian);
     }
 
+
+    /** The Updater step setting a node's compositeKeyHash (the caller checked the remembered hash). */
+    public static void updateCompositeKey(int hash, Composer composer, int same, OperationFunction setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        ComposeSetter.setValue(setter, composer, Integer.valueOf(hash));
+    }
+
 }
