@@ -1,0 +1,11 @@
+// Stand-in for Modifier.size(width, height) under the name Modifiers.size.
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static IconPainter size(Modifier modifier, float width, float height) {
+        return LayoutModifiers.size(modifier, width, height);
+    }
+}
