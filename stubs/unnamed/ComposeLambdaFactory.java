@@ -54,7 +54,7 @@ public final class ComposeLambdaFactory {
     }
 
     /** A composable lambda: its block runs in a restart group keyed by key. */
-    public static final class Holder implements BinaryFunction, ComposeLambda3 {
+    public static final class Holder implements BinaryFunction, ComposeLambda3, ComposeLambda {
         final int key;
         Object block;
 

@@ -85,4 +85,12 @@ public abstract class ComposeUiHelper {
         render(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
+
+    /** AlertDialog's content (buttons, icon, title, text) as ContentWrapper2 replays it: one node with the slots inside. */
+    public static void renderSection(ActionCallback onDismiss, ShapeSpec scope, Modifier modifier, Object icon, Object title, Object text,
+            Object buttons, ColorScheme colors, long color1, long color2, long color3, long color4, ShapeHolder shape, Composer composer,
+            int changed, int defaults) {
+        Dialogs.show(onDismiss, buttons, modifier, null, icon, title, text, shape, color1, color2, color3, color4, null, composer, changed, defaults);
+    }
+
 }
