@@ -45,4 +45,11 @@ public final class CoroutineKey {
     public static final BoxAlignment boxAlign = TopStart;
     public static final SetterKey setMeasure = SetMeasurePolicy;
     public static final SetterKey setKey = SetCompositeKeyHash;
+
+    /** A toggle's indicator as WrapperCallback replays it: one node, enabled as given. */
+    public void render(boolean enabled, SuspendAction interactions, Modifier modifier, StyleSpec style, ColorSpec colors, float from, float to,
+            Composer composer, int changed, int defaults) {
+        UiNodes.node(composer, -1524341038, modifier, null, new SemanticsElement(SemanticKeys.ENABLED, Boolean.valueOf(enabled)));
+    }
+
 }
