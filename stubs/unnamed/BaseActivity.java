@@ -15,6 +15,8 @@ public abstract class BaseActivity extends on {
     public final LifecycleTracker contextHelper = this.f;
     /** Numbers the registry keys of the results registered by this activity. */
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    /** ComponentActivity.reportFullyDrawnExecutor: runs the report at once. */
+    public final java.util.concurrent.Executor reportExecutor = new java.util.concurrent.Executor() { public void execute(Runnable r) { r.run(); } };
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     private BackCallbacks backDispatcher;
 
