@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static MeasurePolicyHandle boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyHandle(alignment, propagateMinConstraints);
     }
+
+
+    public static BoxRules boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxRules(alignment, propagateMinConstraints);
+    }
 }

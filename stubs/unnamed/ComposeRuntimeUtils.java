@@ -9,4 +9,12 @@ public final class ComposeRuntimeUtils {
             }
         }
     }
+
+    private ComposeRuntimeUtils() {
+    }
+
+
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

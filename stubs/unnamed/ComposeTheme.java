@@ -5,4 +5,5 @@ public final class ComposeTheme {
     public static final ComposeEmptyKey EMPTY = ComposeEmptyKey.INSTANCE;
     public static final ComposeEmptyKey emptyKey = EMPTY;
     public static final ComposeEmptyKey emptyValue = ComposeEmptyKey.INSTANCE;
+    public static final ComposeEmptyKey INSTANCE = ComposeEmptyKey.INSTANCE;
 }

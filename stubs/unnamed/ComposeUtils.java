@@ -28,9 +28,6 @@ public final class ComposeUtils {
         return ModifierExt.testTag(modifier, tag);
     }
 
-    public static IconPainter withTestTag(Modifier modifier, String tag) {
-        return ModifierExt.testTag(modifier, tag);
-    }
 
     public static ConnectionInfo readConnectionInfo(DroneLink link, java.util.ArrayList models) {
         return ConnectionReader.read(link, models);
@@ -61,4 +58,8 @@ public final class ComposeUtils {
     public static void renderLabeledRow(Modifier modifier, String label, String value, long valueColor, Object icon, Composer composer, int changed) {
         UiNodes.node(composer, 1736502214, modifier, new ComposeUiHelper.Slots(new Object[]{icon, value}), new SemanticsElement(SemanticKeys.TEXT, label));
     }
+    public static IconPainter clip(Modifier modifier, CornerShape shape) { return modifier.then(new LayoutElement("clip", shape)); }
+
+    public static IconPainter withTestTag(Modifier modifier, String tag) { return ModifierExt.testTag(modifier, tag); }
+
 }

@@ -58,4 +58,11 @@ public final class CoroutineKey {
     public static final HorizontalAlignment ROW_KEY = Start, COLUMN_KEY = Start, columnAlignment = Start, startColumnAlignment = Start, centerColumnAlignment = CenterHorizontally;
     public static final VerticalAlignment FILL_KEY = CenterVertically, rowAlignment = CenterVertically, centerRowAlignment = CenterVertically, topRowAlignment = Top;
     public static final BoxAlignment BOX_KEY = Center;
+
+    /** A toggle's indicator as WrapperCallback replays it: one node, enabled as given. */
+    public void render(boolean enabled, SuspendAction interactions, Modifier modifier, StyleSpec style, ColorSpec colors, float from, float to,
+            Composer composer, int changed, int defaults) {
+        UiNodes.node(composer, -1524341038, modifier, null, new SemanticsElement(SemanticKeys.ENABLED, Boolean.valueOf(enabled)));
+    }
+
 }

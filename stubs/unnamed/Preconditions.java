@@ -26,4 +26,11 @@ public final class Preconditions {
     }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    /** Also Arrangement.spacedBy's alignment argument (kind 1 = Alignment.Top), as ScreenLambdas builds it; kept, not used. */
+    public byte kind;
+
+    public Preconditions(byte kind) {
+        this.kind = kind;
+    }
+
 }

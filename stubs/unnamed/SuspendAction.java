@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (only passed along here).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name SuspendAction.
 package unnamed;
 
-public interface SuspendAction {
+public class SuspendAction {
 }

@@ -71,4 +71,6 @@ public final class ThemeColors {
     public static FontFamilyRef monoFont() {
         return FontFamilyRef.MONOSPACE;
     }
+    public static final TypographyHolder state = ColorPalette.current;
+
 }

@@ -12,4 +12,5 @@ public final class Unit implements o32 {
     public String toString() {
         return "kotlin.Unit";
     }
+
 }

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (kept in the chain, not measured).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightElement (Modifier.weight(weight, fill)).
 package unnamed;
 
-public final class WeightElement implements IconPainter {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightElement extends LayoutElement {
     public WeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super("weight", weight, fill);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight(weight, fill)) under the name WeightSpec.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight(weight, fill)).
 package unnamed;
 
-public final class WeightSpec implements IconPainter {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightSpec extends LayoutElement {
     public WeightSpec(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super("weight", weight, fill);
     }
 }

@@ -1213,4 +1213,19 @@ public abstract class DroneScreens {
             restartScope.block = new TitleLambda(str, subtitle, startFlags, endFlags, (byte) 1);
         }
     }
+
+    /** drawHint under the name ToolbarContent calls it by. */
+    public static final void drawMission(ActionCallback onClick, Composer composer, int i) {
+        drawHint(onClick, composer, i);
+    }
+
+    /** settingsTabs under the name the "Ещё" menu reads. */
+    public static final List moreSections = settingsTabs;
+
+
+    /** drawSplash under the name ActionLambda kind 3 calls it by (inside the splash's visibility container). */
+    public static final void render(ActionCallback onDone, Composer composer, int i) {
+        drawSplash(onDone, composer, i);
+    }
+
 }

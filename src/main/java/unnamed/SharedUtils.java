@@ -98,4 +98,9 @@ public final class SharedUtils {
     public static IconPainter materialize(Composer composer, Modifier modifier) {
         return SuspendRunner2.materialize(composer, modifier);
     }
+
+    /** Color(0xAARRGGBB): the ARGB value in the high 32 bits of the packed colour. */
+    public static long toHighBits(long argb) {
+        return argb << 32;
+    }
 }

@@ -38,5 +38,11 @@ public final class StringResources {
         return language.getValue();
     }
 
-    public static String get(String russian) { return text(russian); }
+    public static String get(String russian) {
+        return text(russian);
+    }
+
+    public static String format(String russian, Object... args) {
+        return String.format(translate(russian), args);
+    }
 }

@@ -129,4 +129,15 @@ public final class TextTemplates {
     public static void applyKeyHash(int hash, Composer composer, SetterKey key, Composer same) {
         ComposeSetter.setValue(key, composer, Integer.valueOf(hash));
     }
+    public static String title(String russian) {
+        return StringResources.translate(russian);
+    }
+
+
+    /** The Updater step setting a node's compositeKeyHash (the caller checked the remembered hash). */
+    public static void updateCompositeKey(int hash, Composer composer, int same, OperationFunction setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        ComposeSetter.setValue(setter, composer, Integer.valueOf(hash));
+    }
+
 }

@@ -9,18 +9,18 @@ import java.io.File;
  */
 public class DeviceListSource {
     public final UsbDeviceSource usb;
-    public final ActionCallback pickLicenceFile;
-    public final Consumer openUrl;
+    public final UnaryFunction pickLicenceFile;
+    public final UnaryFunction openUrl;
     public final FileSaver files;
     public final String deviceId;
     public final String name;
     public final boolean hasUsb;
     public final Preferences prefs;
     public final UpdateManager updateManager;
-    public final Consumer installApk;
+    public final kotlin.jvm.functions.Function1 installApk;
 
-    public DeviceListSource(UsbDeviceSource usb, ActionCallback pickLicenceFile, Consumer openUrl, FileSaver files, String deviceId,
-            String name, boolean hasUsb, Preferences prefs, DroneStatus updateManager, Consumer installApk) {
+    public DeviceListSource(UsbDeviceSource usb, UnaryFunction pickLicenceFile, UnaryFunction openUrl, FileSaver files, String deviceId,
+            String name, boolean hasUsb, Preferences prefs, DroneStatus updateManager, kotlin.jvm.functions.Function1 installApk) {
         this.usb = usb;
         this.pickLicenceFile = pickLicenceFile;
         this.openUrl = openUrl;
