@@ -26,6 +26,7 @@ public class ComposeHostView extends View implements OwnerLink, HostView {
     public MotionEvent lastEvent;
     public long lastHoverTime;
     public final Runnable pendingRunnable = new HoverDispatchRunnable(this);
+    public final android.graphics.Matrix touchHelper = new android.graphics.Matrix(); // scratch transform, reset after a re-sent hover (AndroidViewTask)
 
     public ComposeHostView(Context context) {
         super(context);

@@ -17,7 +17,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragDropO
         node.lastPosition = 0L;
         this.session = node;
         this.listeners = new NodeSet();
-        this.listener = new NodeProxy(this);
+        this.listener = new NodeProxy(new j6(node));
     }
 
     @Override
