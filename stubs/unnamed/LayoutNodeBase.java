@@ -11,6 +11,9 @@ public abstract class LayoutNodeBase {
     /** The node itself (Modifier.Node.node; a delegate names its delegating node here). */
     public LayoutNodeBase self = this;
     public boolean attached;
+    /** Modifier.Node.node and isAttached under the names BooleanStateSource reads (state.ready). */
+    public LayoutNodeBase state = this;
+    public boolean ready;
     /** Set when the node's locals changed while it was detached: it reads them again on attach. */
     public boolean pendingUpdate;
     /** The measured layout the node is attached to (none in the stand-in, which does not measure). */
