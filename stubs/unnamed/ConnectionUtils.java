@@ -27,4 +27,7 @@ public class ConnectionUtils {
     public static NodeLayoutInfo requireCoordinator(LayoutNodeBase node, int kind) { return requireLayoutNode(node); }
 
     public static NodeLayoutInfo findNode(LayoutNodeBase node, int kind) { return requireCoordinator(node, kind); }
+
+    /** ActionTask kinds 0 and 4: closes the owner's channel. */
+    public static void closeConnection(ConnectionContext owner) { owner.channel.close(); }
 }

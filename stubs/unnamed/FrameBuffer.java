@@ -7,6 +7,7 @@ public final class FrameBuffer {
     public final int lightScrim;
     public final int darkScrim;
     public final ResultFactory detectDarkMode;
+    public final ConnectionContext.Writer writer = new ConnectionContext.Writer(); // the same name as ActionTask's frame buffer
 
     public FrameBuffer(int lightScrim, int darkScrim, ResultFactory detectDarkMode) {
         this.lightScrim = lightScrim;
