@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text checkRadix (CharsKt), kotlinx.coroutines awaitCancellation, Compose's DpSize packing and
-// emoji2's MetadataRepoLoaderCallback (onValue = onReady = onLoaded, onError = onFailed), as the first commit calls them.
+// emoji2's MetadataRepoLoaderCallback (onValue = onReady = onLoaded, onError = onFailed), and kotlinx.coroutines launch, as the first commit calls them.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -44,4 +44,7 @@ public abstract class SuspendRunner2 {
     public static void runEffect(Modifier modifier, Consumer onDraw, Composer composer, int changed) {
         UiNodes.node(composer, -932836462, modifier, null);
     }
+
+    /** kotlinx.coroutines launch(scope, context, block) with the default start (a null context: the empty one). */
+    public static kotlinx.coroutines.Job launch(rs scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? Contexts.EMPTY : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
 }
