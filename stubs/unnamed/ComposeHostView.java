@@ -27,6 +27,7 @@ public class ComposeHostView extends View implements OwnerLink, HostView {
     public long lastHoverTime;
     public final Runnable pendingRunnable = new HoverDispatchRunnable(this);
     public final android.graphics.Matrix touchHelper = new android.graphics.Matrix(); // scratch transform, reset after a re-sent hover (AndroidViewTask)
+    public final SnapshotObserver snapshotObserver = new SnapshotObserver(); public final SnapshotObserver getSnapshotObserver() { return snapshotObserver; }
 
     public ComposeHostView(Context context) {
         super(context);
