@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (four corners).
 package unnamed;
 
-public final class CornerShape {
+public final class CornerShape implements ShadowSpec {
     public final CornerRadius topStart;
     public final CornerRadius topEnd;
     public final CornerRadius bottomEnd;

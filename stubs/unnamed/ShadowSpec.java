@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape as the shadow modifier takes it.
+// Stand-in for androidx.compose.ui.graphics.Shape as the shadow/border modifier takes it (CornerShape is one).
 package unnamed;
 
-public final class ShadowSpec {
-    public final Object shape;
-
-    public ShadowSpec(Object shape) {
-        this.shape = shape;
-    }
+public interface ShadowSpec {
 }

@@ -112,6 +112,14 @@ public abstract class ParamEditorUi implements ParamComponent {
         return modifier.then(new ShadowElement(elevation, brush, shadowSpec));
     }
 
+    public static final IconPainter border(IconPainter modifier, float width, long color, ShadowSpec shape) {
+        return withShadow(modifier, width, color, shape);
+    }
+
+    public static IconPainter withTestTag(IconPainter modifier, boolean enabled, String label, SemanticsRole role, ActionCallback onClick, int mask) {
+        return chainSemanticsDefault(modifier, enabled, label, role, onClick, mask);
+    }
+
     public static final long shrinkSizeBy(float amount, long size) {
         long high = (long) Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (size >> 32)) - amount)) << 32;
         long low = Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)) - amount)) & 4294967295L;
