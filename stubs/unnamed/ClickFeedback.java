@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.Indication under the name ClickFeedback (the stand-in draws none).
 package unnamed;
 
-public interface ClickFeedback {
+public interface ClickFeedback extends SelectableTarget {
 }

@@ -1,12 +1,9 @@
-// Stand-in for the MeasurePolicy of Row (rowMeasurePolicy); kept on the node, not measured.
+// Stand-in for the MeasurePolicy of Row (rowMeasurePolicy); kept on the node, not measured. A Row/Column policy is
+// one MeasurePolicy, so it is also a ColumnPolicy (arrangement and alignment).
 package unnamed;
 
-public class RowMeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
+public class RowMeasurePolicy extends ColumnPolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

@@ -49,6 +49,9 @@ public abstract class ParamEditorUi implements ParamComponent {
     public static final StateMarker initialMarker;
     public static final Object sentinel;
     public static final IntBox zeroBox;
+    /** The profile search field's placeholder and leading icon (the same blocks as PaddingHelpers.pillColors/pillStyles). */
+    public static final OperationFunction searchPlaceholder = PaddingHelpers.pillColors;
+    public static final OperationFunction searchIcon = PaddingHelpers.pillStyles;
 
     static {
         OperationFunction blockA = new OperationFunction((byte) 4);
