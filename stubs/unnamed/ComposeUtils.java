@@ -62,4 +62,17 @@ public final class ComposeUtils {
 
     public static IconPainter withTestTag(Modifier modifier, String tag) { return ModifierExt.testTag(modifier, tag); }
 
+    /** A key parameter's display row: label, current value, recommended value and range; flagged shows as checked. */
+    public static void parameterRow(String label, String current, String recommended, String range, boolean flagged, Composer composer, int changed) {
+        String text = label + "\n" + current + (recommended != null ? "\n" + recommended : "") + (range != null ? "\n" + range : "");
+        UiNodes.node(composer, 1736502216, null, null, new SemanticsElement(SemanticKeys.TEXT, text),
+                new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(flagged)));
+    }
+
+    /** The connected drone's card: picture name and connection line in one node. */
+    public static void drawDroneCard(DroneSession session, Composer composer, int changed) {
+        DeviceInfo device = session.getDevice();
+        String model = SharedUtils.detectDroneModel(device != null ? device.model : null);
+        drawIconCard(model != null ? "drony/".concat(model) : "znachki/dron", session.describeConnection(), session.getStatusMessage(), composer, changed);
+    }
 }

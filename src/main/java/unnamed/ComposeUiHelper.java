@@ -296,4 +296,23 @@ public abstract class ComposeUiHelper {
         Dialogs.show(onDismiss, buttons, modifier, null, icon, title, text, shape, color1, color2, color3, color4, null, composer, changed, defaults);
     }
 
+    /** A list row: icon, title and subtitle in one node; selected shows as checked; a click runs onClick. */
+    public static void itemRow(String title, String subtitle, String icon, Modifier modifier, boolean selected, long color, ActionCallback onClick,
+            Composer composer, int changed, int defaults) {
+        UiNodes.node(composer, 1736502215, modifier, null, new SemanticsElement(SemanticKeys.TEXT, title + "\n" + subtitle),
+                new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(selected)), UiNodes.onClick(onClick, true));
+    }
+
+    /** The connection line (model, serial, demo/label) above the drone tab's content: one text node. */
+    public static void renderHeader(DroneSession session, Composer composer, int changed) {
+        sectionTitle(session.describeConnection(), composer, changed);
+    }
+
+    /** The last task's result lines (session.messages): one text node each. */
+    public static void renderContent(DroneSession session, Composer composer, int changed) {
+        java.util.List lines = session.messages;
+        for (int i = 0; i < lines.size(); i++) {
+            noteText(String.valueOf(lines.get(i)), null, composer, changed, 0);
+        }
+    }
 }
