@@ -41,6 +41,9 @@ public final class ComposeUtils {
         return AtomicUpdaterBase.readValues(transport, snapshot, keys);
     }
 
+    /** The new-value field's label "Новое значение" (OperationFunction kind 13). */
+    public static final ComposableBlock inputLabel = new ComposableBlock(-1183276516, false, new OperationFunction((byte) 13));
+
     public static final IconRes allParamsIcon = new IconRes.Named("znachki/tablica");
 
     /** The start screen's card: icon, title and text in one node. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableStateHolder (see MutableFlag).
 package unnamed;
 
-public interface MutableStateHolder extends StatusStateHolder, ReadableState, ValueState {
+public interface MutableStateHolder extends StatusStateHolder, ReadableState, ValueState, MutableValue {
     void setValue(Object value);
 }

@@ -315,4 +315,28 @@ public abstract class ComposeUiHelper {
             noteText(String.valueOf(lines.get(i)), null, composer, changed, 0);
         }
     }
+    /** The favourite switch: one node, checked when favourite; a click runs onToggle. */
+    public static void favoriteToggle(boolean favorite, String label, ActionCallback onToggle, Modifier modifier, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502217, modifier, null, new SemanticsElement(SemanticKeys.TEXT, label),
+                new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(favorite)), UiNodes.onClick(onToggle, true));
+    }
+
+    /** A warning card: one text node. */
+    public static void warningCard(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        noteText(text, modifier, composer, changed, defaults);
+    }
+
+    public static void iconButton(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer,
+            int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The editor's write error: the parameter and the message in one text node. */
+    public static void errorBanner(WriteError error, Composer composer, int changed) {
+        noteText(error.parameter + ": " + error.message, null, composer, changed, 0);
+    }
+
+    public static void sectionHeader(String text, Composer composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
 }
