@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableBlock (a ComposableLambda).
 package unnamed;
 
-public class ComposableBlock extends ComposableLambda {
+public class ComposableBlock extends ComposableLambda implements ParamLayout {
     public ComposableBlock(int key, boolean tracked, BinaryFunction block) {
         super(key, tracked, block);
     }

@@ -339,4 +339,13 @@ public abstract class ComposeUiHelper {
     public static void sectionHeader(String text, Composer composer, int changed) {
         sectionTitle(text, composer, changed);
     }
+    /** A picker over plain strings: one button an option, the selected one checked; a click hands the option to onSelect. */
+    public static void renderStrings(java.util.List options, String selected, Consumer onSelect, String tag, Composer composer, int changed) {
+        for (Object option : options) {
+            composer.startGroup(String.valueOf(option).hashCode());
+            actionButton((String) option, new Choice(onSelect, option), ModifierExt.testTag(StringKeys.INSTANCE, tag + "-" + option).then(
+                    new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(option.equals(selected)))), true, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
+    }
 }

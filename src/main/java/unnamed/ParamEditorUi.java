@@ -152,6 +152,11 @@ public abstract class ParamEditorUi implements ParamComponent {
         return new DimensionSpec(ModifierChains.floatConverter, Float.valueOf(0.0f), new SingleBound(value), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
+    /** ParamRow as its restart (DroneComposableLambda kind 1) names the types. */
+    public static final void ParamRow(ParamSpec container, ParamLayout hintContent, ScanController scan, ParamLayout rowContent, ComposeComposer composer, int changed) {
+        ParamRow((ParamContainer) container, (ComposableBlock) hintContent, scan, (ComposableBlock) rowContent, composer, changed);
+    }
+
     public static final void ParamRow(ParamContainer container, ComposableBlock hintContent, ScanController scan, ComposableBlock rowContent, ComposeComposer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;

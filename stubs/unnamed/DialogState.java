@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider as the popup (DroneDialogs.showDialog) takes it.
+package unnamed;
+
+public interface DialogState {
+}
