@@ -44,4 +44,8 @@ public abstract class SuspendRunner2 {
     public static void runEffect(Modifier modifier, Consumer onDraw, Composer composer, int changed) {
         UiNodes.node(composer, -932836462, modifier, null);
     }
+    /** Modifier.composed { clickable(...) } for a selectable: the stand-in builds the element at once. */
+    public static IconPainter composed(Modifier modifier, SelectableRefWrapper factory) {
+        return modifier.then(new SelectableElement(null, factory.indication, false, factory.enabled, null, factory.role, factory.onClick));
+    }
 }

@@ -348,4 +348,8 @@ public abstract class ComposeUiHelper {
             composer.endGroup(false);
         }
     }
+    /** An empty list's centred placeholder: one node, the content (icon, title, text) inside. */
+    public static void emptyPlaceholder(Modifier modifier, Object content, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502222, modifier, content);
+    }
 }
