@@ -9,4 +9,8 @@ public abstract class BackCallbackBase {
     public static int codePointAt(String text, int index) {
         return text.codePointAt(index);
     }
+    /** A dialog (BasicAlertDialog) as ScreenLambdas kind 3 calls it: one node, the content inside. */
+    public static void dialog(Modifier modifier, LongOperation onDismiss, ComposableBlock content, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502224, modifier, content);
+    }
 }

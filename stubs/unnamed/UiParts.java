@@ -13,4 +13,8 @@ public final class UiParts {
     public static IconPainter onPress(Modifier modifier, UnaryFunction onPress) {
         return modifier.then(new LayoutElement("onPress", onPress));
     }
+    /** A clickable drone card: one node, the content inside. */
+    public static void droneCard(ActionCallback onClick, DroneItem colors, ComposableBlock content, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502223, null, content, UiNodes.onClick(onClick, true));
+    }
 }

@@ -42,4 +42,11 @@ public final class xg {
         TextFields.outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }
+    /** LifecycleStartEffect(key1, key2, lifecycleOwner, effects) as DroneComposableLambda kind 4 calls it: the effects run again when a key changes. */
+    public static void c(Boolean key1, Object key2, LifecycleOwnerRef owner, z90 effects, Composer composer, int changed) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        if (keysChanged || composer.rememberedValue() == ComposeEmptyKey.INSTANCE) {
+            composer.updateRememberedValue(effects.invoke(owner));
+        }
+    }
 }
