@@ -1110,6 +1110,11 @@ public abstract class DroneScreens {
      * Page title with an optional subtitle. Bit 2 of endFlags marks the subtitle as defaulted,
      * which means it is treated as absent.
      */
+    /** A screen's title and subtitle as DroneScreenLambda2 kind 5 names it (= drawTitle). */
+    public static final void sectionHeader(String title, String subtitle, Composer composer, int startFlags, int endFlags) {
+        drawTitle(title, subtitle, composer, startFlags, endFlags);
+    }
+
     public static final void drawTitle(String str, String str2, Composer composer, int startFlags, int endFlags) {
         composer.startRestartGroup(-934781758);
         int changedFlags;

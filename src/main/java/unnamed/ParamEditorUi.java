@@ -123,6 +123,21 @@ public abstract class ParamEditorUi implements ParamComponent {
         return chainSemanticsDefault(modifier, enabled, label, role, onClick, mask);
     }
 
+    /** rememberScrollState as DroneScreenLambda2 names it (= rememberParamOptions). */
+    public static final EditorConfig rememberScrollPosition(ComposeComposer composer) {
+        return rememberParamOptions(composer);
+    }
+
+    /** Modifier.verticalScroll as DroneScreenLambda2 names it (= withEditorBorder). */
+    public static IconPainter scrolling(IconPainter modifier, EditorConfig state) {
+        return withEditorBorder(modifier, state);
+    }
+
+    /** The parameter editor as DroneScreenLambda2 kind 4 names it (= ParamItemRow). */
+    public static final void editor(DroneSession session, ParamDescriptor descriptor, ComposeComposer composer, int changed) {
+        ParamItemRow(session, (ParameterDescriptor) descriptor, composer, changed);
+    }
+
     public static final long shrinkSizeBy(float amount, long size) {
         long high = (long) Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (size >> 32)) - amount)) << 32;
         long low = Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)) - amount)) & 4294967295L;
