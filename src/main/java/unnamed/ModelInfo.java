@@ -4,12 +4,11 @@ package unnamed;
  * One row of modeli/kody.tsv: a model name and whether the FCC signal mode may be used with it
  * (null when the row leaves it open).
  */
-public final class ModelInfo {
-    public final String name;
+public final class ModelInfo extends DemoModel {
     public final Boolean enabled;
 
     public ModelInfo(String name, Boolean enabled) {
-        this.name = name;
+        super(name, name);
         this.enabled = enabled;
     }
 }
