@@ -30,6 +30,8 @@ public class DroneSession {
     public final LinkedHashSet selectedKeys;
     public final MutableFlag selectedItem;
     public final MutableFlag labelState;
+    /** The connection's label as the connected-drone card names it ("Канал: %s"; = labelState). */
+    public final MutableFlag channel;
     public final MutableFlag hasPending;
     public final MutableFlag statusMessage;
     public List messages;
@@ -64,6 +66,7 @@ public class DroneSession {
         // labelState starts as an empty string, not null, because describeConnection calls
         // length() on it. resetState restores the same value.
         this.labelState = RangeUtils.mutableState("");
+        this.channel = this.labelState;
         this.connectionState = RangeUtils.mutableState(null);
         this.snapshotState = RangeUtils.mutableState(null);
         this.backupState = RangeUtils.mutableState(null);
