@@ -23,4 +23,20 @@ public final class ComposeSupport {
     public static boolean sameValue(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+    /** rememberCoroutineScope() as DroneScreenLambda2 types it (rs): a scope on the main dispatcher. */
+    public static rs rememberScope(Composer composer) {
+        final kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return new rs() {
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return main.getCoroutineContext();
+            }
+        };
+    }
+
+    /** DisposableEffect(key) { ... } with a Function1 body (= ObjectsCompat.disposableEffect). */
+    public static void disposeEffect(Object key, ZRunner effect, Composer composer) {
+        if (composer.changed(key) || composer.rememberedValue() == ComposeEmptyKey.INSTANCE) {
+            composer.updateRememberedValue(effect.invoke(null));
+        }
+    }
 }
