@@ -25,9 +25,29 @@ public final class ContentBuilder implements BinaryFunction {
         this.kind = kind;
     }
 
+    /** Kind 0 (DroneScreenLambda2 kind 1): a builder the content fills with items (composable lambdas), then render shows them. */
+    public final java.util.ArrayList items = new java.util.ArrayList();
+
+    public ContentBuilder() {
+        this.first = null;
+        this.second = null;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    /** One node (the row), the collected items inside in order. */
+    public void render(ActionRow row, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502226, null, this);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 0:
+                for (Object item : this.items) {
+                    ((BinaryFunction) item).invoke(composer, Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
             case 20:
                 DroneScreens.drawDroneHeader((DroneSession) this.first, (ActionCallback) this.second, (Composer) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1));
