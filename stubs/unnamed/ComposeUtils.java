@@ -41,6 +41,9 @@ public final class ComposeUtils {
         return AtomicUpdaterBase.readValues(transport, snapshot, keys);
     }
 
+    /** The new-value field's label "Новое значение" (OperationFunction kind 13). */
+    public static final ComposableBlock inputLabel = new ComposableBlock(-1183276516, false, new OperationFunction((byte) 13));
+
     public static final IconRes allParamsIcon = new IconRes.Named("znachki/tablica");
 
     /** The start screen's card: icon, title and text in one node. */
@@ -62,4 +65,17 @@ public final class ComposeUtils {
 
     public static IconPainter withTestTag(Modifier modifier, String tag) { return ModifierExt.testTag(modifier, tag); }
 
+    /** A key parameter's display row: label, current value, recommended value and range; flagged shows as checked. */
+    public static void parameterRow(String label, String current, String recommended, String range, boolean flagged, Composer composer, int changed) {
+        String text = label + "\n" + current + (recommended != null ? "\n" + recommended : "") + (range != null ? "\n" + range : "");
+        UiNodes.node(composer, 1736502216, null, null, new SemanticsElement(SemanticKeys.TEXT, text),
+                new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(flagged)));
+    }
+
+    /** The connected drone's card: picture name and connection line in one node. */
+    public static void drawDroneCard(DroneSession session, Composer composer, int changed) {
+        DeviceInfo device = session.getDevice();
+        String model = SharedUtils.detectDroneModel(device != null ? device.model : null);
+        drawIconCard(model != null ? "drony/".concat(model) : "znachki/dron", session.describeConnection(), session.getStatusMessage(), composer, changed);
+    }
 }

@@ -296,4 +296,60 @@ public abstract class ComposeUiHelper {
         Dialogs.show(onDismiss, buttons, modifier, null, icon, title, text, shape, color1, color2, color3, color4, null, composer, changed, defaults);
     }
 
+    /** A list row: icon, title and subtitle in one node; selected shows as checked; a click runs onClick. */
+    public static void itemRow(String title, String subtitle, String icon, Modifier modifier, boolean selected, long color, ActionCallback onClick,
+            Composer composer, int changed, int defaults) {
+        UiNodes.node(composer, 1736502215, modifier, null, new SemanticsElement(SemanticKeys.TEXT, title + "\n" + subtitle),
+                new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(selected)), UiNodes.onClick(onClick, true));
+    }
+
+    /** The connection line (model, serial, demo/label) above the drone tab's content: one text node. */
+    public static void renderHeader(DroneSession session, Composer composer, int changed) {
+        sectionTitle(session.describeConnection(), composer, changed);
+    }
+
+    /** The last task's result lines (session.messages): one text node each. */
+    public static void renderContent(DroneSession session, Composer composer, int changed) {
+        java.util.List lines = session.messages;
+        for (int i = 0; i < lines.size(); i++) {
+            noteText(String.valueOf(lines.get(i)), null, composer, changed, 0);
+        }
+    }
+    /** The favourite switch: one node, checked when favourite; a click runs onToggle. */
+    public static void favoriteToggle(boolean favorite, String label, ActionCallback onToggle, Modifier modifier, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502217, modifier, null, new SemanticsElement(SemanticKeys.TEXT, label),
+                new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(favorite)), UiNodes.onClick(onToggle, true));
+    }
+
+    /** A warning card: one text node. */
+    public static void warningCard(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        noteText(text, modifier, composer, changed, defaults);
+    }
+
+    public static void iconButton(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer,
+            int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The editor's write error: the parameter and the message in one text node. */
+    public static void errorBanner(WriteError error, Composer composer, int changed) {
+        noteText(error.parameter + ": " + error.message, null, composer, changed, 0);
+    }
+
+    public static void sectionHeader(String text, Composer composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+    /** A picker over plain strings: one button an option, the selected one checked; a click hands the option to onSelect. */
+    public static void renderStrings(java.util.List options, String selected, Consumer onSelect, String tag, Composer composer, int changed) {
+        for (Object option : options) {
+            composer.startGroup(String.valueOf(option).hashCode());
+            actionButton((String) option, new Choice(onSelect, option), ModifierExt.testTag(StringKeys.INSTANCE, tag + "-" + option).then(
+                    new SemanticsElement(SemanticKeys.CHECKED, Boolean.valueOf(option.equals(selected)))), true, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
+    }
+    /** An empty list's centred placeholder: one node, the content (icon, title, text) inside. */
+    public static void emptyPlaceholder(Modifier modifier, Object content, Composer composer, int changed) {
+        UiNodes.node(composer, 1736502222, modifier, content);
+    }
 }

@@ -49,6 +49,9 @@ public abstract class ParamEditorUi implements ParamComponent {
     public static final StateMarker initialMarker;
     public static final Object sentinel;
     public static final IntBox zeroBox;
+    /** The profile search field's placeholder and leading icon (the same blocks as PaddingHelpers.pillColors/pillStyles). */
+    public static final OperationFunction searchPlaceholder = PaddingHelpers.pillColors;
+    public static final OperationFunction searchIcon = PaddingHelpers.pillStyles;
 
     static {
         OperationFunction blockA = new OperationFunction((byte) 4);
@@ -112,6 +115,29 @@ public abstract class ParamEditorUi implements ParamComponent {
         return modifier.then(new ShadowElement(elevation, brush, shadowSpec));
     }
 
+    public static final IconPainter border(IconPainter modifier, float width, long color, ShadowSpec shape) {
+        return withShadow(modifier, width, color, shape);
+    }
+
+    public static IconPainter withTestTag(IconPainter modifier, boolean enabled, String label, SemanticsRole role, ActionCallback onClick, int mask) {
+        return chainSemanticsDefault(modifier, enabled, label, role, onClick, mask);
+    }
+
+    /** rememberScrollState as DroneScreenLambda2 names it (= rememberParamOptions). */
+    public static final EditorConfig rememberScrollPosition(ComposeComposer composer) {
+        return rememberParamOptions(composer);
+    }
+
+    /** Modifier.verticalScroll as DroneScreenLambda2 names it (= withEditorBorder). */
+    public static IconPainter scrolling(IconPainter modifier, EditorConfig state) {
+        return withEditorBorder(modifier, state);
+    }
+
+    /** The parameter editor as DroneScreenLambda2 kind 4 names it (= ParamItemRow). */
+    public static final void editor(DroneSession session, ParamDescriptor descriptor, ComposeComposer composer, int changed) {
+        ParamItemRow(session, (ParameterDescriptor) descriptor, composer, changed);
+    }
+
     public static final long shrinkSizeBy(float amount, long size) {
         long high = (long) Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (size >> 32)) - amount)) << 32;
         long low = Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)) - amount)) & 4294967295L;
@@ -139,6 +165,11 @@ public abstract class ParamEditorUi implements ParamComponent {
             value = 0.0f;
         }
         return new DimensionSpec(ModifierChains.floatConverter, Float.valueOf(0.0f), new SingleBound(value), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** ParamRow as its restart (DroneComposableLambda kind 1) names the types. */
+    public static final void ParamRow(ParamSpec container, ParamLayout hintContent, ScanController scan, ParamLayout rowContent, ComposeComposer composer, int changed) {
+        ParamRow((ParamContainer) container, (ComposableBlock) hintContent, scan, (ComposableBlock) rowContent, composer, changed);
     }
 
     public static final void ParamRow(ParamContainer container, ComposableBlock hintContent, ScanController scan, ComposableBlock rowContent, ComposeComposer composer, int changed) {
