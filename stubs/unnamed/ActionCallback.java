@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 as the first commit calls it (invoke, run or get: one method).
+// Stand-in for kotlin.jvm.functions.Function0 as the first commit calls it (invoke, run, get or call: one method).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,10 @@ public interface ActionCallback extends Function0 {
     }
 
     default Object get() {
+        return call();
+    }
+
+    default Object call() {
         return invoke();
     }
 }

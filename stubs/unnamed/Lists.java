@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.firstOrNull(List).
+// Stand-in for kotlin.collections.CollectionsKt.firstOrNull(List) and listOf(element).
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class Lists {
 
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

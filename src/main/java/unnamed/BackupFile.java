@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * A backup (bekapy/<backup name>/<time>.tsv): the identity of the drone it was read from and the
  * values by name.
  */
-public final class BackupFile {
+public class BackupFile {
     public final ArrayList identity;
     public final LinkedHashMap values;
 

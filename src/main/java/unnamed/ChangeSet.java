@@ -6,7 +6,7 @@ import java.util.List;
  * The outcome of a write: the items written and read back, the drone's refusal that stopped it
  * (or null), and the items that missed (pairs of the item and the value read back, or null).
  */
-public final class ChangeSet {
+public class ChangeSet {
     public final List applied;
     public final String refused;
     public final List skipped;

@@ -40,6 +40,10 @@ public final class DroneSession {
     public JobHandle job;
     public final MutableFlag accessDenied;
     public final MutableFlag demoMode;
+    /** = backupStore, lastResult, editedValues under the names LicenseTask uses. */
+    public final TypedHolder backups;
+    public final MutableFlag restoreResult;
+    public final MutableFlag pendingChangesState;
 
     public DroneSession(DroneCatalog settings, TypedHolder backupStore, ItemViewState licenseService, TableSource tableSource,
                         JournalLog preferences, JobQueue scheduler, ItemViewState backupClient) {
@@ -81,6 +85,9 @@ public final class DroneSession {
         this.editedValues = RangeUtils.mutableState(initial);
         this.accessDenied = RangeUtils.mutableState(initialFlag);
         this.messages = EmptyItemList.INSTANCE;
+        this.backups = backupStore;
+        this.restoreResult = this.lastResult;
+        this.pendingChangesState = this.editedValues;
     }
 
     public static String exportTable(Snapshot snapshot) {
@@ -826,6 +833,55 @@ public final class DroneSession {
     }
 
     // Пробрасывает проверяемое исключение без объявления в throws.
+    // Members under the names LicenseTask and the screens use (aliases of the ones above).
+
+    /** The snapshot (required) with its parameters found by name. */
+    public final ParamSnapshot currentSnapshot() {
+        return new ParamSnapshot(requireSnapshot());
+    }
+
+    public final Map currentValues() {
+        return getCurrentValues();
+    }
+
+    public final void setValues(Map values) {
+        setCurrentValues(values);
+    }
+
+    /** A restore writes into the drone: it needs a licence. */
+    public final void onBeforeRestore() {
+        requireLicense();
+    }
+
+    public final String backupScope() {
+        return requireBackupName();
+    }
+
+    public final Map pendingChanges() {
+        return getEditedValues();
+    }
+
+    /** The pending edits changed: they are saved as applyChanges saves them. */
+    public final void onValuesChanged() {
+        saveBackupIfNeeded();
+    }
+
+    public final void reloadParams(ConnectionInfo connection, Snapshot snapshot, Collection keys) {
+        loadCurrentValues(connection, snapshot, keys);
+    }
+
+    public final String describeResult(RestoreResult result) {
+        return describeChanges(result);
+    }
+
+    public final boolean isBusy() {
+        return isRunning();
+    }
+
+    public final ConnectionInfo current() {
+        return getConnection();
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // This never returns normally. The return type only lets callers write "throw
         // sneakyThrow(...)" so the branch ends for the compiler.

@@ -37,4 +37,14 @@ public final class SharedUtils {
     public static String formatDouble(double value) {
         return UiHelper.formatNumber(value);
     }
+
+    /** = formatDouble, under the name LicenseTask uses. */
+    public static String formatNumber(double value) {
+        return formatDouble(value);
+    }
+
+    /** All bytes of the stream (kotlin's InputStream.readBytes). */
+    public static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
 }

@@ -119,4 +119,10 @@ public final class TypedHolder {
         }
         return new ItemViewState(changes);
     }
+
+    /** The backup name of folder as a restore reads it, or null when there is none. */
+    public final Backup find(String folder, String name) {
+        BackupFile file = readProfileData(folder, name);
+        return file == null ? null : new Backup(file);
+    }
 }
