@@ -17,6 +17,10 @@ public final class DimensionUtil {
     }
 
     // mutableStateOf under this name (see MutableFlag).
+    public static MutableFlag mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
     public static MutableFlag stateOf(Object value) {
         return RangeUtils.mutableState(value);
     }

@@ -54,4 +54,9 @@ public final class ScaffoldCompose {
         UiNodes.node(composer, -1219521777, modifier, topBar);
         UiNodes.content(composer, content);
     }
+
+    /** The app's technical report under the name the support screens call (TechReport.build, app code). */
+    public static String buildTechReport(DroneSession session, String appVersion, String deviceDescription, String now) {
+        return TechReport.build(session, appVersion, deviceDescription, now);
+    }
 }

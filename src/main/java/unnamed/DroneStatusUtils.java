@@ -71,4 +71,9 @@ public abstract class DroneStatusUtils {
     public static final String formatSerial(String serial) {
         return shortenSerial(serial);
     }
+
+    /** = statusFor, under the name LicenseContent uses. */
+    public static final StatusCard statusCard(LicenseState state, String liveModel, String liveSerial) {
+        return statusFor(state, liveModel, liveSerial);
+    }
 }

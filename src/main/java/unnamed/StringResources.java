@@ -29,4 +29,21 @@ public final class StringResources {
     public static String translate(String russian) {
         return ResourceStrings.localize(russian);
     }
+
+    /** = translate, under the names the screens use. */
+    public static String get(String russian) {
+        return ResourceStrings.localize(russian);
+    }
+
+    public static String resolve(String russian) {
+        return ResourceStrings.localize(russian);
+    }
+
+    public static String localized(String russian) {
+        return ResourceStrings.localize(russian);
+    }
+
+    public static String getString(String russian) {
+        return ResourceStrings.localize(russian);
+    }
 }

@@ -4,15 +4,12 @@ import java.util.Map;
 
 /**
  * An offered update as the manifest gives it: its version and the installers by system name
- * (UpdateFileInfo values, "android" among them).
+ * (UpdateFileInfo values, "android" among them); = InstallerInfo.
  */
-public final class UpdateData {
-    public final String version;
-    public final Map installers;
+public final class UpdateData extends InstallerInfo {
 
     public UpdateData(String version, Map installers) {
-        this.version = version;
-        this.installers = installers;
+        super(version, installers);
     }
 
     @Override

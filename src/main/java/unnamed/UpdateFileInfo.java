@@ -11,6 +11,7 @@ public final class UpdateFileInfo {
     // The downloader and the update manager name adres and razmer url and size.
     public final String url;
     public final long size;
+    public final long sizeBytes;
 
     public UpdateFileInfo(String adres, String sha256, long razmer) {
         this.adres = adres;
@@ -18,6 +19,7 @@ public final class UpdateFileInfo {
         this.razmer = razmer;
         this.url = adres;
         this.size = razmer;
+        this.sizeBytes = razmer;
     }
 
     @Override

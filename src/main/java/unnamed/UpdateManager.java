@@ -14,6 +14,8 @@ public final class UpdateManager {
     public final ValueCallback scheduler;
     public final UpdateDownloader updateSource;
     public final ItemViewState installerState;
+    /** = androidInstaller: the hint shown under "Установить" (null: none). */
+    public final TypographyHolder installHint;
 
     public UpdateManager(ItemViewState itemViewState, UpdateDownloader updateDownloader, File file, RefreshAction refreshAction) {
         DispatchFunction dispatchFunction = new DispatchFunction((byte) 22);
@@ -25,6 +27,7 @@ public final class UpdateManager {
         // State starts idle, and no installer is held.
         this.stateFlow = DimensionUtil.mutableStateOf(IdleUpdates.INSTANCE);
         this.androidInstaller = DimensionUtil.mutableStateOf(null);
+        this.installHint = this.androidInstaller;
     }
 
     /**

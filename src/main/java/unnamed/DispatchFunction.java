@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A multi-kind function. Kind 22: the update manager's scheduler, running each task it is given
+ * (a Runnable) on a background thread of its own, one after another.
+ */
+public final class DispatchFunction implements ValueCallback {
+    private static ExecutorService updates;
+    public final byte kind;
+
+    public DispatchFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 22:
+                background().execute((Runnable) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchFunction kind " + this.kind);
+        }
+    }
+
+    private static synchronized ExecutorService background() {
+        if (updates == null) {
+            updates = Executors.newSingleThreadExecutor(new NamedThreadFactory("SkyTune-obnovleniya"));
+        }
+        return updates;
+    }
+}
