@@ -22,4 +22,8 @@ public final class CanvasContext {
     public Canvas getCanvas() {
         return this.canvas;
     }
+
+    /** Its saveable-registry entry role (RequestSubmitTask): the stand-in keeps no registry, so nothing to remove. */
+    public void unregister() {
+    }
 }

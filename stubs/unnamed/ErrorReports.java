@@ -8,4 +8,8 @@ public final class ErrorReports {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void report(String message) {
+        Failures.error(message);
+    }
 }

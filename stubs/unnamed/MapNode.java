@@ -23,4 +23,10 @@ public final class MapNode extends ak0 {
         }
         return object;
     }
+
+    // The JSON text of the object (a request body).
+    @Override
+    public String toString() {
+        return this.value.toString();
+    }
 }

@@ -59,4 +59,9 @@ public final class ScaffoldCompose {
     public static Object read(LocalValueMap map, Factory local) {
         return local.defaultFactory.invoke();
     }
+
+    /** The app's technical report under the name the support screens call (TechReport.build, app code). */
+    public static String buildTechReport(DroneSession session, String appVersion, String deviceDescription, String now) {
+        return TechReport.build(session, appVersion, deviceDescription, now);
+    }
 }

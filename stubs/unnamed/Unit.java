@@ -1,9 +1,8 @@
 // Stand-in for kotlin.Unit.
 package unnamed;
 
-public final class Unit implements o32 {
+public final class Unit implements o32, UnitValue, UnitResult {
     public static final Unit INSTANCE = new Unit();
-    public static final Unit instance = INSTANCE;
 
     private Unit() {
     }
@@ -13,4 +12,5 @@ public final class Unit implements o32 {
         return "kotlin.Unit";
     }
 
+    public static final Unit instance = INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under another name (the same object).
+// Stand-in for kotlin.Unit under the name UnitResult: instance is Unit.INSTANCE (Unit implements this name).
 package unnamed;
 
-public final class UnitResult {
-    public static final Unit instance = Unit.INSTANCE;
+public interface UnitResult {
+    UnitResult instance = Unit.INSTANCE;
 }

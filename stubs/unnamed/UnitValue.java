@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the name UnitValue: the same object as Unit.INSTANCE.
+// Stand-in for kotlin.Unit under the name UnitValue: INSTANCE and instance are Unit.INSTANCE (Unit implements this name).
 package unnamed;
 
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = Unit.INSTANCE;
+    UnitValue instance = Unit.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under the name o32 (a = the instance): the same object as Unit.INSTANCE.
+// Stand-in for kotlin.Unit under the name o32: a is Unit.INSTANCE (Unit implements this name).
 package unnamed;
 
 public interface o32 {
-    Unit a = Unit.INSTANCE;
+    o32 a = Unit.INSTANCE;
 }

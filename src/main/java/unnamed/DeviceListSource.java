@@ -18,6 +18,9 @@ public class DeviceListSource {
     public final Preferences prefs;
     public final UpdateManager updateManager;
     public final kotlin.jvm.functions.Function1 installApk;
+    /** pickLicenceFile and installApk under the names the licence and update code use. */
+    public final UnaryFunction pickFile;
+    public final kotlin.jvm.functions.Function1 install;
 
     public DeviceListSource(UsbDeviceSource usb, UnaryFunction pickLicenceFile, UnaryFunction openUrl, FileSaver files, String deviceId,
             String name, boolean hasUsb, Preferences prefs, DroneStatus updateManager, kotlin.jvm.functions.Function1 installApk) {
@@ -31,5 +34,7 @@ public class DeviceListSource {
         this.prefs = prefs;
         this.updateManager = (UpdateManager) updateManager;
         this.installApk = installApk;
+        this.pickFile = pickLicenceFile;
+        this.install = installApk;
     }
 }

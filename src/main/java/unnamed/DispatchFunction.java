@@ -1,7 +1,14 @@
 package unnamed;
 
-/** One-argument handlers picked by kind. Kind 23: ObserverNodeOwnerScope.OnObserveReadsChanged (BooleanStateSource.TYPE_KEY). */
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A multi-kind function. Kind 22: the update manager's scheduler, running each task it is given
+ * (a Runnable) on a background thread of its own, one after another.
+ */
 public final class DispatchFunction implements ValueCallback {
+    private static ExecutorService updates;
     public final byte kind;
 
     public DispatchFunction(byte kind) {
@@ -17,8 +24,24 @@ public final class DispatchFunction implements ValueCallback {
                     ((BooleanStateSource) value).source.onObservedReadsChanged();
                 }
                 return Unit.INSTANCE;
+            case 22:
+                final Object task = value;
+                background().execute(task instanceof Runnable ? (Runnable) task : new Runnable() {
+                    @Override
+                    public void run() {
+                        ((ActionCallback) task).invoke();
+                    }
+                });
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchFunction kind " + this.kind);
         }
+    }
+
+    private static synchronized ExecutorService background() {
+        if (updates == null) {
+            updates = Executors.newSingleThreadExecutor(new NamedThreadFactory("SkyTune-obnovleniya"));
+        }
+        return updates;
     }
 }

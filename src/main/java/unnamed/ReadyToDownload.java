@@ -1,10 +1,19 @@
 package unnamed;
 
-/** Update state: an update is offered and can be downloaded. info is the offered update (its version). */
+/**
+ * A newer version is offered: installer (also info and icon) is the update, fileInfo its Android
+ * installer (null when it has none).
+ */
 public final class ReadyToDownload implements UpdateState {
-    public final UpdateData info;
+    public final InstallerInfo installer;
+    public final InstallerInfo info;
+    public final UpdateIcon icon;
+    public final UpdateFileInfo fileInfo;
 
-    public ReadyToDownload(UpdateData info) {
-        this.info = info;
+    public ReadyToDownload(InstallerInfo installer) {
+        this.installer = installer;
+        this.info = installer;
+        this.icon = installer;
+        this.fileInfo = (UpdateFileInfo) installer.installers.get("android");
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class RestoreResult {
     public final List applied;
     public final String refused;
-    public final List failures;
+    public final List<RestoreFailure> failures;
     public final ChangeSet changes;
 
     public RestoreResult(List applied, String refused, List failures, ChangeSet changes) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click handlers that hand one captured value to a captured callback. Kind 26: a tab of the bottom menu. */
+/** Click handlers that hand one captured value to a captured callback. Kind 26: a tab of the bottom menu; kind 14: the buy link. */
 public final class ScrollAnimation implements ActionCallback {
     public final Object target;
     public final Object value;
@@ -21,6 +21,10 @@ public final class ScrollAnimation implements ActionCallback {
             case 9:
                 // DrawingNode.draw: the cache block runs on the cache and sets its result.
                 return ((DrawingNode) this.target).drawable.invoke(this.value);
+            case 14:
+                // "Купить лицензию": the view-model opens the link.
+                ((DeviceListSource) this.target).openUrl.invoke(this.value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScrollAnimation kind " + this.kind);
         }

@@ -103,4 +103,9 @@ public final class SharedUtils {
     public static long toHighBits(long argb) {
         return argb << 32;
     }
+
+    /** All bytes of the stream (kotlin's InputStream.readBytes). */
+    public static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.File;
+
 /**
  * Handlers over captured states. Kind 14 with one state: a text field's text goes into it (the
  * confirmation word); kind 14 with a section and two states: an "Ещё" menu item selects its section
@@ -22,10 +24,13 @@ public final class StateLambda implements ActionCallback, UnaryFunction {
         this.kind = kind;
     }
 
-    /** Click: kind 14 with a section. */
+    /** Click: kind 14 with a section; kind 11, the update download (run by the update scheduler). */
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 11:
+                download((UpdateManager) this.first, (UpdateFileInfo) this.second, (InstallerInfo) this.third);
+                return Unit.INSTANCE;
             case 14:
                 ((MutableStateHolder) this.second).setValue(this.first);
                 ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
@@ -45,6 +50,27 @@ public final class StateLambda implements ActionCallback, UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind);
+        }
+    }
+
+    private static void download(final UpdateManager manager, final UpdateFileInfo fileInfo, final InstallerInfo info) {
+        try {
+            File file = manager.updateSource.downloadUpdate(fileInfo, "SkyTune-" + info.version + ".apk", manager.downloadFile,
+                    new ProgressReporter() {
+                        @Override
+                        public void report(long downloaded) {
+                            manager.setState(new Downloading(info, downloaded, fileInfo.size));
+                        }
+                    },
+                    new CancelSignal() {
+                        @Override
+                        public Boolean isCancelled() {
+                            return manager.inProgress;
+                        }
+                    });
+            manager.setState(new Downloaded(info, file));
+        } catch (Exception failed) {
+            manager.setState(new DownloadFailed(failed.getMessage() != null ? failed.getMessage() : failed.toString(), info));
         }
     }
 }

@@ -45,4 +45,17 @@ public final class StringResources {
     public static String format(String russian, Object... args) {
         return String.format(translate(russian), args);
     }
+
+    /** = translate, under the names the screens use. */
+    public static String resolve(String russian) {
+        return ResourceStrings.localize(russian);
+    }
+
+    public static String localized(String russian) {
+        return ResourceStrings.localize(russian);
+    }
+
+    public static String getString(String russian) {
+        return ResourceStrings.localize(russian);
+    }
 }

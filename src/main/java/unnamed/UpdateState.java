@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of the update manager: one of the update states (ReadyToDownload, ...). */
+/** The state of the update card: idle, checking, a result, or a download's progress. */
 public interface UpdateState {
 }
