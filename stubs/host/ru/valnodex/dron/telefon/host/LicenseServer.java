@@ -1,3 +1,4 @@
+// Stand-in for the licence server (test scope): a server on 127.0.0.1 that refuses every activation.
 package ru.valnodex.dron.telefon.host;
 
 import com.sun.net.httpserver.HttpServer;

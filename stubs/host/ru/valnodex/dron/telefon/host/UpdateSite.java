@@ -1,3 +1,4 @@
+// Stand-in for the update site (test scope): an https server on 127.0.0.1 serving a signed manifest and an installer file.
 package ru.valnodex.dron.telefon.host;
 
 import com.sun.net.httpserver.HttpsConfigurator;
