@@ -13,4 +13,9 @@ public abstract class BackCallbackBase {
     public static void dialog(Modifier modifier, LongOperation onDismiss, ComposableBlock content, Composer composer, int changed) {
         UiNodes.node(composer, 1736502224, modifier, content);
     }
+
+    /** Modifier.clip(shape) under this name (= DpModifier.padding). */
+    public static IconPainter offset(Modifier modifier, CornerShape shape) {
+        return DpModifier.padding(modifier, shape);
+    }
 }

@@ -10,4 +10,9 @@ public final class CommonOps {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** LaunchedEffect(key) { block } under this name (= ComposeSupport.launchEffect). */
+    public static void launchEffect(BinaryFunction block, Composer composer, Object key) {
+        ComposeSupport.launchEffect(block, composer, key);
+    }
 }

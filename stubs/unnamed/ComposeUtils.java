@@ -78,4 +78,33 @@ public final class ComposeUtils {
         String model = SharedUtils.detectDroneModel(device != null ? device.model : null);
         drawIconCard(model != null ? "drony/".concat(model) : "znachki/dron", session.describeConnection(), session.getStatusMessage(), composer, changed);
     }
+
+    /** ComponentActivity's saved-state provider for the result registry: a Bundle holding the registry's state. */
+    public static android.os.Bundle forActivity(BaseActivity activity) {
+        android.os.Bundle state = new android.os.Bundle();
+        activity.resultRegistry.onSaveInstanceState(state);
+        return state;
+    }
+
+    /** The first-run wizard with a connection (ConnectionFlags.f): the USB devices the phone sees and "Обновить список". */
+    public static void activeContent(DroneViewModel viewModel, ConnectionFlags flags, Composer composer, int changed) {
+        ComposeUiHelper.deviceList(viewModel.usb.getDevices(), composer, 0);
+        ComposeUiHelper.actionButton(StringResources.localize("Обновить список"), new RefreshCallback(viewModel, (byte) 0),
+                ModifierExt.testTag(StringKeys.INSTANCE, "master-proverit"), false, "poisk", composer, 24960, 8);
+    }
+
+    /** The first-run wizard without one: the USB-unavailable note. */
+    public static void inactiveContent(DroneViewModel viewModel, ConnectionFlags flags, Composer composer, int changed) {
+        ComposeUiHelper.noteText(StringResources.localize("USB на этом устройстве недоступен."), null, composer, 0, 0);
+    }
+
+    /** The wizard's device step: the USB devices the phone sees, "Подключить" (onConnect, with a device) and "Назад" (onBack). */
+    public static void deviceList(DeviceListSource viewModel, ActionCallback onConnect, ActionCallback onBack, Composer composer, int changed) {
+        java.util.List devices = viewModel.usb.getDevices();
+        ComposeUiHelper.deviceList(devices, composer, 0);
+        ComposeUiHelper.actionButton(StringResources.localize("Подключить"), onConnect, ModifierExt.testTag(StringKeys.INSTANCE, "master-podklyuchit"),
+                !devices.isEmpty(), null, composer, 0, 16);
+        ComposeUiHelper.actionButton(StringResources.localize("Назад"), onBack, ModifierExt.testTag(StringKeys.INSTANCE, "master-nazad"), true, null,
+                composer, 0, 16);
+    }
 }

@@ -464,4 +464,9 @@ public class Composer implements Runnable {
     public final Object consume(Object local) {
         return local instanceof Factory ? ((Factory) local).defaultFactory.invoke() : ((CompositionLocal) local).defaultValue;
     }
+
+    /** currentCompositionLocalMap under the name the unknown-model panel uses (= currentLocals). */
+    public final CompositionScope getDensity() {
+        return currentCompositionLocalScope();
+    }
 }

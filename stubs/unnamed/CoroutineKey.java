@@ -65,4 +65,6 @@ public final class CoroutineKey {
         UiNodes.node(composer, -1524341038, modifier, null, new SemanticsElement(SemanticKeys.ENABLED, Boolean.valueOf(enabled)));
     }
 
+    /** The locals and key-hash setters under the names the unknown-model panel uses (= setLocals, setKeyHash). */
+    public static final OperationFunction setDensity = setLocals, setCompositeKeyHash = setKeyHash;
 }

@@ -63,4 +63,9 @@ public final class DimensionUtil {
         ((MutableFlag) state).setValue(value);
         return (MutableFlag) state;
     }
+
+    /** Int.sp under this name (= textUnit). */
+    public static long textSize(int value) {
+        return textUnit(value);
+    }
 }

@@ -6,4 +6,7 @@ import java.util.Map;
 
 public final class LayoutDefaults {
     public static final Map ALIGN_DEFAULT = Collections.emptyMap();
+
+    /** ComposeUiNode.Companion under this name (= NodeDefaults.COMPANION). */
+    public static final NodeDefaults INSTANCE = NodeDefaults.COMPANION;
 }

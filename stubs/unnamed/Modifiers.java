@@ -8,4 +8,7 @@ public final class Modifiers {
     public static IconPainter size(Modifier modifier, float width, float height) {
         return LayoutModifiers.size(modifier, width, height);
     }
+
+    /** The empty Modifier (the companion) under this name (= StringKeys.INSTANCE). */
+    public static final StringKeys empty = StringKeys.INSTANCE;
 }

@@ -51,4 +51,9 @@ public abstract class SuspendRunner2 {
     public static IconPainter composed(Modifier modifier, SelectableRefWrapper factory) {
         return modifier.then(new SelectableElement(null, factory.indication, false, factory.enabled, null, factory.role, factory.onClick));
     }
+
+    /** materialize(modifier) under the name the unknown-model panel uses. */
+    public static IconPainter toComposed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

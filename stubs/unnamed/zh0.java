@@ -10,4 +10,9 @@ public final class zh0 {
 
     /** The back button's arrow (the app's composable singleton, = ComposeLambda3Holder.iconContent). */
     public static final BinaryFunction n = ComposeLambda3Holder.iconContent;
+
+    /** Modifier.padding(all) under this name (= ObjectsCompat.paddingAll). */
+    public static IconPainter w(Modifier modifier, float all) {
+        return ObjectsCompat.paddingAll(modifier, all);
+    }
 }

@@ -352,4 +352,10 @@ public abstract class ComposeUiHelper {
     public static void emptyPlaceholder(Modifier modifier, Object content, Composer composer, int changed) {
         UiNodes.node(composer, 1736502222, modifier, content);
     }
+
+    /** actionButton under the name the unknown-model panel uses (its send button). */
+    public static void sendButton(String label, ActionCallback onClick, Modifier modifier, boolean enabled, String icon, Composer composer,
+            int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
 }

@@ -169,4 +169,12 @@ public final class JournalLog {
 
         ((MutableIntState) this.counter).setIntValue(((MutableIntState) this.counter).getIntValue() + 1);
     }
+
+    /** The change counter as the journal screen reads it: a state whose value is the count of appended entries. */
+    public final ValueHolder store = new ValueHolder() {
+        @Override
+        public Object getValue() {
+            return ((MutableIntState) JournalLog.this.counter).getIntValue();
+        }
+    };
 }
