@@ -2,7 +2,7 @@
 // ProfileActionsScreen calls.
 package unnamed;
 
-public class ComposeComposer extends Composer {
+public class ComposeComposer extends ComposeContext {
     /** inserting and compositeKeyHash under these names, kept equal to them. */
     public boolean isInserting;
     public long keyHash;

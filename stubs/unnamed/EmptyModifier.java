@@ -3,4 +3,5 @@ package unnamed;
 
 public interface EmptyModifier extends IconRes {
     EmptyModifier INSTANCE = StringKeys.INSTANCE;
+    EmptyModifier instance = StringKeys.INSTANCE;
 }

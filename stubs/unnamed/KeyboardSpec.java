@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (keyboard type only).
 package unnamed;
 
-public final class KeyboardSpec {
+public class KeyboardSpec {
     public final int keyboardType;
 
     public KeyboardSpec(int keyboardType) {

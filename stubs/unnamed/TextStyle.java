@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the values the type scale sets (colour, size, weight, family, tracking, line height).
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     /** TextUnit.Unspecified, packed. */
     public static final long UNSPECIFIED = 0x7FC00000L;
 

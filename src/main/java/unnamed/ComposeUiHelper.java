@@ -129,10 +129,11 @@ public abstract class ComposeUiHelper {
         sectionTitle(text, composer, changed);
     }
 
-    /** A card with a title and its content: one node carrying the title, the content composed inside. */
+    /** A card with a title (and a subtitle line) and its content: one node carrying the text, the content composed inside. */
     public static void section(Modifier modifier, String title, Object subtitle, Object icon, Object content, Composer composer, int changed,
             int defaults) {
-        UiNodes.node(composer, 1183276516, modifier, content, new SemanticsElement(SemanticKeys.TEXT, title));
+        String text = subtitle instanceof String ? title + "\n" + subtitle : title;
+        UiNodes.node(composer, 1183276516, modifier, content, new SemanticsElement(SemanticKeys.TEXT, text));
     }
 
     /** A label above a value, on a card of the given colour (text colour 0 = the default). */
@@ -351,5 +352,16 @@ public abstract class ComposeUiHelper {
     /** An empty list's centred placeholder: one node, the content (icon, title, text) inside. */
     public static void emptyPlaceholder(Modifier modifier, Object content, Composer composer, int changed) {
         UiNodes.node(composer, 1736502222, modifier, content);
+    }
+
+    /** A card row (status card, or a titled group with its content): = section. */
+    public static void infoRow(Modifier modifier, String title, String subtitle, String icon, Object content, Composer composer, int changed,
+            int defaults) {
+        section(modifier, title, subtitle, icon, content, composer, changed, defaults);
+    }
+
+    /** A warning paragraph: = warningCard. */
+    public static void warningText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        warningCard(text, modifier, composer, changed, defaults);
     }
 }

@@ -6,4 +6,7 @@ public final class DemoState extends LicenseState {
 
     private DemoState() {
     }
+
+    /** = INSTANCE, under the name LicenseContent uses. */
+    public static final DemoState instance = INSTANCE;
 }

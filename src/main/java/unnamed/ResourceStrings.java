@@ -62,4 +62,9 @@ public final class ResourceStrings {
     public static String getString(String russian) {
         return get(russian);
     }
+
+    /** = localize, under the name UsbAccessoryScreen uses. */
+    public static String text(String russian) {
+        return localize(russian);
+    }
 }

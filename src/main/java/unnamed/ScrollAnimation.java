@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click handlers that hand one captured value to a captured callback. Kind 26: a tab of the bottom menu; kind 14: the buy link. */
-public final class ScrollAnimation implements ActionCallback {
+public final class ScrollAnimation implements Lambda0 {
     public final Object target;
     public final Object value;
     public final byte kind;
