@@ -193,4 +193,6 @@ public final class ColorPalette implements PaletteFlag, TextStyles {
         return warningRole();
     }
 
+    /** The theme's composition local: its default is the theme state (current). */
+    public static final CompositionLocal LOCAL = new CompositionLocal(current);
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ComposeEmptyKey implements SentinelValue, Sentinel, EmptyMarker {
+public final class ComposeEmptyKey implements SentinelValue, Sentinel, EmptyMarker, EmptyValue {
     public static final ComposeEmptyKey INSTANCE = new ComposeEmptyKey((byte) 0);
     public static final ComposeEmptyKey EMPTY = INSTANCE;
     // kotlin.UNINITIALIZED_VALUE of a lazy: the same sentinel.

@@ -464,4 +464,9 @@ public class Composer implements Runnable {
     public final Object consume(Object local) {
         return local instanceof Factory ? ((Factory) local).defaultFactory.invoke() : ((CompositionLocal) local).defaultValue;
     }
+
+    /** Composer.endReplaceGroup: endGroup. */
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (staticCompositionLocalOf with its default).
 package unnamed;
 
-public final class CompositionLocal {
+public final class CompositionLocal implements LocalKey {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

@@ -63,4 +63,9 @@ public final class DimensionUtil {
         ((MutableFlag) state).setValue(value);
         return (MutableFlag) state;
     }
+
+    /** Int.sp under the name dp (SetupScreenContent's font sizes): textUnit. */
+    public static long dp(int value) {
+        return textUnit(value);
+    }
 }

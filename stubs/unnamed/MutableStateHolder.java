@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableStateHolder (see MutableFlag).
 package unnamed;
 
-public interface MutableStateHolder extends StatusStateHolder, ReadableState, ValueState, MutableValue {
+public interface MutableStateHolder extends StatusStateHolder, ReadableState, ValueState, MutableValue, ObservableValue {
     void setValue(Object value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class Preconditions {
+public class Preconditions {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }

@@ -64,4 +64,14 @@ public final class ScaffoldCompose {
     public static String buildTechReport(DroneSession session, String appVersion, String deviceDescription, String now) {
         return TechReport.build(session, appVersion, deviceDescription, now);
     }
+
+    /** A file size for display (SharedUtils.formatSize, app code). */
+    public static String formatSize(long bytes) {
+        return SharedUtils.formatSize(bytes);
+    }
+
+    /** The update card of "Поддержка и настройки" (UpdateCard.draw, app code). */
+    public static void updateCard(UpdateManager manager, DeviceListSource viewModel, Composer composer, int changed) {
+        UpdateCard.draw(manager, viewModel, composer, changed);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    StringUtils() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
@@ -55,5 +55,15 @@ public final class StringUtils {
     /** The label of a parameter without one: its key (= displayName). */
     public static String defaultLabel(String key) {
         return displayName(key);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with Kotlin's default mask (bit 2: startIndex 0, bit 4: ignoreCase false). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** substringBefore(char): all of text when the delimiter is missing. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair as some first-commit files name it (first, second).
 package unnamed;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

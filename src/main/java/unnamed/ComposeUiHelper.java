@@ -352,4 +352,25 @@ public abstract class ComposeUiHelper {
     public static void emptyPlaceholder(Modifier modifier, Object content, Composer composer, int changed) {
         UiNodes.node(composer, 1736502222, modifier, content);
     }
+
+    /** A settings card: section (the title on the card node, the content inside). */
+    public static void settingsSection(Modifier modifier, String title, Object subtitle, Object icon, Object content, Composer composer, int changed,
+            int defaults) {
+        section(modifier, title, subtitle, icon, content, composer, changed, defaults);
+    }
+
+    /** A model card (picture, title, subtitle; a click runs onClick): itemRow. */
+    public static void modelCard(String title, String subtitle, String image, Modifier modifier, boolean selected, long color, ActionCallback onClick,
+            Composer composer, int changed, int defaults) {
+        itemRow(title, subtitle, image, modifier, selected, color, onClick, composer, changed, defaults);
+    }
+
+    /** Chips over (value, label) pairs: renderGroupPicker (the selected value checked, a click hands the value to onSelect). */
+    public static void selector(java.util.List options, String selected, Consumer onSelect, String tag, Composer composer, int changed) {
+        java.util.ArrayList pairs = new java.util.ArrayList(options.size());
+        for (Object option : options) {
+            pairs.add(new Pair(((ValuePair) option).first, ((ValuePair) option).second));
+        }
+        renderGroupPicker(pairs, selected, onSelect, tag, composer, changed);
+    }
 }

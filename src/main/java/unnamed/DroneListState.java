@@ -9,16 +9,4 @@ public class DroneListState extends DroneSession {
                           JournalLog preferences, JobQueue scheduler, ItemViewState backupClient) {
         super(settings, backupStore, licenseService, tableSource, preferences, scheduler, backupClient);
     }
-
-    /** The demo drone of the model with this name (any case) connects, as connectToDevice does by id. */
-    public final void doConnect(String name) {
-        for (Object item : this.settings.devices) {
-            DeviceInfo device = (DeviceInfo) item;
-            if (name.equalsIgnoreCase(device.name)) {
-                connectToDevice(device.id);
-                return;
-            }
-        }
-        Failures.noSuchElement("Collection contains no element matching the predicate.");
-    }
 }

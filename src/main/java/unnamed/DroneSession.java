@@ -1022,4 +1022,20 @@ public class DroneSession {
         return isDemo();
     }
 
+    /** The demo drone of the model with this name (any case) connects, as connectToDevice does by id. */
+    public final void doConnect(String name) {
+        for (Object item : this.settings.devices) {
+            DeviceInfo device = (DeviceInfo) item;
+            if (name.equalsIgnoreCase(device.name)) {
+                connectToDevice(device.id);
+                return;
+            }
+        }
+        Failures.noSuchElement("Collection contains no element matching the predicate.");
+    }
+
+    /** A drone (real or demo) is connected. */
+    public final boolean isConnected() {
+        return getConnection() != null;
+    }
 }

@@ -108,4 +108,13 @@ public final class SharedUtils {
     public static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(in);
     }
+
+    /** A file size for display: bytes, KB or MB with one decimal ("12.4 МБ"). */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " " + ResourceStrings.get("Б");
+        }
+        boolean mega = bytes >= 1024 * 1024;
+        return String.format(java.util.Locale.ROOT, "%.1f %s", bytes / (mega ? 1048576.0 : 1024.0), ResourceStrings.get(mega ? "МБ" : "КБ"));
+    }
 }

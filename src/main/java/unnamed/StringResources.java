@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The UI language state. SkyTuneApp sets it at start; ResourceStrings reads it.
+ * The UI language state. SkyTuneApp sets it at start, the language chips change it; ResourceStrings reads it.
  */
 public final class StringResources {
     public static final LanguageState language = new LanguageState();
@@ -15,14 +15,15 @@ public final class StringResources {
 
     /** Holds the current language; RU until SkyTuneApp sets it. */
     public static final class LanguageState {
-        private volatile AppLanguage value = AppLanguage.RU;
+        private final MutableFlag value = new MutableFlag(AppLanguage.RU);
 
+        /** Read during composition, a change recomposes the reader (texts follow the language). */
         public AppLanguage getValue() {
-            return value;
+            return (AppLanguage) value.getValue();
         }
 
         public void setValue(AppLanguage value) {
-            this.value = value;
+            this.value.setValue(value);
         }
     }
 
@@ -58,4 +59,7 @@ public final class StringResources {
     public static String getString(String russian) {
         return ResourceStrings.localize(russian);
     }
+
+    /** The language's composition local: its default is the language state. */
+    public static final CompositionLocal LOCAL = new CompositionLocal(language);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Actions over one Boolean state. Kind 1: the update dialog's "Закрыть" dismisses it for this session. */
-public final class ToggleLambda implements ActionCallback {
+public class ToggleLambda implements ActionCallback {
     public final MutableStateHolder state;
     public final byte kind;
 

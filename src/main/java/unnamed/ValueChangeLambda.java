@@ -1,7 +1,7 @@
 package unnamed;
 
 /** onValueChange of a search field (kind 7: parameters, kind 11: profiles): the text goes into the query state. */
-public final class ValueChangeLambda implements ValueCallback {
+public class ValueChangeLambda implements ValueCallback {
     public final MutableStateHolder query;
     public final byte kind;
 
