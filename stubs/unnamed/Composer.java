@@ -469,4 +469,9 @@ public class Composer implements Runnable {
     public final CompositionScope getDensity() {
         return currentCompositionLocalScope();
     }
+
+    /** Composer.endReplaceGroup: endGroup. */
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -68,4 +68,9 @@ public final class DimensionUtil {
     public static long textSize(int value) {
         return textUnit(value);
     }
+
+    /** Int.sp under the name dp (SetupScreenContent's font sizes): textUnit. */
+    public static long dp(int value) {
+        return textUnit(value);
+    }
 }
