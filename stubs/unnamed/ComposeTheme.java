@@ -6,4 +6,5 @@ public final class ComposeTheme {
     public static final ComposeEmptyKey emptyKey = EMPTY;
     public static final ComposeEmptyKey emptyValue = ComposeEmptyKey.INSTANCE;
     public static final ComposeEmptyKey INSTANCE = ComposeEmptyKey.INSTANCE;
+    public static final ComposeEmptyKey empty = ComposeEmptyKey.INSTANCE;
 }

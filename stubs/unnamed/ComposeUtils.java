@@ -78,4 +78,10 @@ public final class ComposeUtils {
         String model = SharedUtils.detectDroneModel(device != null ? device.model : null);
         drawIconCard(model != null ? "drony/".concat(model) : "znachki/dron", session.describeConnection(), session.getStatusMessage(), composer, changed);
     }
+
+    /** The USB row's test tag (usb-<device name>): ModifierExt.testTag. */
+    public static IconPainter keyed(Modifier modifier, String key) { return ModifierExt.testTag(modifier, key); }
+
+    /** The USB connection check list: DeviceListSource.connectionChecks. */
+    public static java.util.List currentList(DeviceListSource source) { return source.connectionChecks(); }
 }

@@ -24,7 +24,7 @@ public interface gr extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** A gr (and Continuation) that forwards to a continuation of another kind. */
-    final class Adapter implements Continuation, CoroutineStackFrame {
+    final class Adapter implements Continuation, ContinuationRef, CoroutineCallback, CoroutineStackFrame {
         private final kotlin.coroutines.Continuation<Object> target;
 
         Adapter(kotlin.coroutines.Continuation<Object> target) {

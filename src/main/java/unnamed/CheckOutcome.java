@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Outcome of one step of the USB connection check (CheckResult.outcome). No first-commit file
- * names a constant, so none is declared here.
+ * Outcome of one step of the USB connection check (CheckResult.outcome): passed, or failed with advice
+ * (DeviceListSource.connectionChecks).
  */
 public enum CheckOutcome {
+    OK,
+    OSHIBKA
 }

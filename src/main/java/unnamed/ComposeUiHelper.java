@@ -352,4 +352,33 @@ public abstract class ComposeUiHelper {
     public static void emptyPlaceholder(Modifier modifier, Object content, Composer composer, int changed) {
         UiNodes.node(composer, 1736502222, modifier, content);
     }
+
+    /** A card: title, subtitle, icon and content, as a section. */
+    public static void card(Modifier modifier, String title, String subtitle, String icon, Object content, Composer composer, int changed,
+            int defaults) {
+        section(modifier, title, subtitle, icon, content, composer, changed, defaults);
+    }
+
+    /** A numbered step of an instruction: one text node "n. text". */
+    public static void stepRow(int number, String text, Composer composer, int changed) {
+        noteText(number + ". " + text, null, composer, changed, 0);
+    }
+
+    public static void emptyState(String asset, String title, String text, Composer composer, int changed) {
+        drawEmptyState(asset, title, text, composer, changed);
+    }
+
+    public static void deviceRow(String title, String subtitle, String icon, Modifier modifier, boolean selected, long color,
+            ActionCallback onClick, Composer composer, int changed, int defaults) {
+        itemRow(title, subtitle, icon, modifier, selected, color, onClick, composer, changed, defaults);
+    }
+
+    /** The connection check (CheckResult list): one text node a step, a failed one with its advice. */
+    public static void checkList(java.util.List checks, Composer composer, int changed) {
+        for (Object item : checks) {
+            CheckResult check = (CheckResult) item;
+            noteText(check.outcome == CheckOutcome.OK ? "\u2713 " + check.name : "\u2717 " + check.name + " \u2014 " + check.advice, null, composer,
+                    changed, 0);
+        }
+    }
 }

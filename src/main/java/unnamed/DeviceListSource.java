@@ -37,4 +37,26 @@ public class DeviceListSource {
         this.pickFile = pickLicenceFile;
         this.install = installApk;
     }
+
+    /**
+     * The USB connection check shown while no drone is connected: the phone works as a USB host, a DJI
+     * device (vendor 11427) is on the cable, and SkyTune may use it. A failed step carries its advice.
+     */
+    public final java.util.List connectionChecks() {
+        android.hardware.usb.UsbDevice dji = null;
+        for (android.hardware.usb.UsbDevice device : this.usb.list()) {
+            if (device.getVendorId() == 11427) {
+                dji = device;
+            }
+        }
+        java.util.ArrayList checks = new java.util.ArrayList();
+        checks.add(check("USB-хост (OTG)", this.hasUsb, "Телефон не работает как USB-хост: нужен другой телефон или OTG-переходник"));
+        checks.add(check("Дрон DJI на кабеле", dji != null, "Включите дрон без кабеля, подождите 20 секунд и вставьте кабель"));
+        checks.add(check("Разрешение на USB", dji != null && this.usb.manager.hasPermission(dji), "Нажмите на дрон в списке и разрешите доступ"));
+        return checks;
+    }
+
+    private static CheckResult check(String name, boolean passed, String advice) {
+        return new CheckResult(ResourceStrings.get(name), passed ? CheckOutcome.OK : CheckOutcome.OSHIBKA, passed ? "" : ResourceStrings.get(advice));
+    }
 }

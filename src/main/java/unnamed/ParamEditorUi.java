@@ -278,7 +278,7 @@ public abstract class ParamEditorUi implements ParamComponent {
             }
             if (bounds == null) {
                 composer.startReplaceGroup(-1958897600);
-                ComposeUiHelper.emptyPlaceholder(null, ComposeUtils.placeholderContent, composer, 48);
+                ComposeUiHelper.emptyPlaceholder(null, new ShadowDrawScope((byte) 14), composer, 48);
                 composer.end(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {

@@ -1,0 +1,5 @@
+// Stand-in for a value SuspendContinuation keeps across its wait (the stand-in's SuspendOps.run keeps none).
+package unnamed;
+
+public interface Frame {
+}
