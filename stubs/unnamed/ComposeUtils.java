@@ -107,4 +107,10 @@ public final class ComposeUtils {
         ComposeUiHelper.actionButton(StringResources.localize("Назад"), onBack, ModifierExt.testTag(StringKeys.INSTANCE, "master-nazad"), true, null,
                 composer, 0, 16);
     }
+
+    /** The USB row's test tag (usb-<device name>): ModifierExt.testTag. */
+    public static IconPainter keyed(Modifier modifier, String key) { return ModifierExt.testTag(modifier, key); }
+
+    /** The USB connection check list: DeviceListSource.connectionChecks. */
+    public static java.util.List currentList(DeviceListSource source) { return source.connectionChecks(); }
 }

@@ -366,6 +366,12 @@ public abstract class ComposeUiHelper {
         section(modifier, title, subtitle, icon, content, composer, changed, defaults);
     }
 
+    /** A card: title, subtitle, icon and content, as a section. */
+    public static void card(Modifier modifier, String title, String subtitle, String icon, Object content, Composer composer, int changed,
+            int defaults) {
+        section(modifier, title, subtitle, icon, content, composer, changed, defaults);
+    }
+
     /** A settings card: section (the title on the card node, the content inside). */
     public static void settingsSection(Modifier modifier, String title, Object subtitle, Object icon, Object content, Composer composer, int changed,
             int defaults) {
@@ -390,5 +396,28 @@ public abstract class ComposeUiHelper {
             pairs.add(new Pair(((ValuePair) option).first, ((ValuePair) option).second));
         }
         renderGroupPicker(pairs, selected, onSelect, tag, composer, changed);
+    }
+
+    /** A numbered step of an instruction: one text node "n. text". */
+    public static void stepRow(int number, String text, Composer composer, int changed) {
+        noteText(number + ". " + text, null, composer, changed, 0);
+    }
+
+    public static void emptyState(String asset, String title, String text, Composer composer, int changed) {
+        drawEmptyState(asset, title, text, composer, changed);
+    }
+
+    public static void deviceRow(String title, String subtitle, String icon, Modifier modifier, boolean selected, long color,
+            ActionCallback onClick, Composer composer, int changed, int defaults) {
+        itemRow(title, subtitle, icon, modifier, selected, color, onClick, composer, changed, defaults);
+    }
+
+    /** The connection check (CheckResult list): one text node a step, a failed one with its advice. */
+    public static void checkList(java.util.List checks, Composer composer, int changed) {
+        for (Object item : checks) {
+            CheckResult check = (CheckResult) item;
+            noteText(check.outcome == CheckOutcome.OK ? "\u2713 " + check.name : "\u2717 " + check.name + " \u2014 " + check.advice, null, composer,
+                    changed, 0);
+        }
     }
 }
