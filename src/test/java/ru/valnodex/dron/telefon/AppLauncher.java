@@ -33,6 +33,7 @@ import unnamed.FunctionReference;
 import unnamed.Preferences;
 import unnamed.ScreenContent;
 import unnamed.ScreenKind;
+import unnamed.ScreenTab;
 import unnamed.ShareFileReference;
 import unnamed.UsbDeviceSource;
 import unnamed.WrapContentParams;
@@ -73,7 +74,7 @@ public class AppLauncher {
             int args = step.equals("vvesti") ? 2 : step.equals("zhdat") || step.equals("pokazat") ? 0 : 1;
             System.out.println("> " + String.join(" ", java.util.Arrays.copyOfRange(steps, i, Math.min(steps.length, i + 1 + args))));
             if (step.equals("ekran")) {
-                show(ScreenKind.valueOf(steps[++i]));
+                show(ScreenTab.valueOf(steps[++i]));
             } else if (step.equals("najat")) {
                 System.out.println(view.click(steps[++i]) ? "ok" : "no such enabled tag");
             } else if (step.equals("vvesti")) {
