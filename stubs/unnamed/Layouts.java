@@ -6,6 +6,6 @@ public final class Layouts {
     }
 
     public static ColumnMeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement instanceof oc ? (oc) arrangement : null, alignment instanceof lf ? (lf) alignment : null);
+        return LayoutFactory.columnLayout(arrangement, alignment, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable(initialValue, converter, visibilityThreshold): holds the value (handle = the same state); animateTo jumps to the target.
 package unnamed;
 
-public final class SuspendTransform {
+public final class SuspendTransform implements MutableFloatAnimatable {
     public final MutableFlag value;
     public final MutableFlag handle;
     public final Object converter;
@@ -16,5 +16,13 @@ public final class SuspendTransform {
 
     public void animateTo(Object target) {
         this.value.setValue(target);
+    }
+
+    public Object getValue() {
+        return this.value.getValue();
+    }
+
+    public void snapTo(Object target) {
+        animateTo(target);
     }
 }
