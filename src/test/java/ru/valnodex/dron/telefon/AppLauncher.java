@@ -110,15 +110,16 @@ public class AppLauncher {
                 "1.0", device, activity.getPackageManager().hasSystemFeature("android.hardware.usb.host"),
                 (Preferences) app.preferencesLazy.getValue(), (DroneStatus) activity.settingsLazy.getValue(),
                 new FunctionReference(1, activity, Glavnaya.class, "ustanovitApk", "ustanovitApk(Ljava/io/File;)V", 0, (byte) 2));
-        view = new ComposeContentView(activity);
-        view.setParentCompositionContext(null);
         show(null);
-        activity.setContentView(view, WrapContentParams.WRAP_CONTENT);
         controller.start().resume().visible();
     }
 
+    /** A fresh content view opened on the given screen, as a new start of the activity would make. */
     private void show(ScreenKind initial) {
+        view = new ComposeContentView(activity);
+        view.setParentCompositionContext(null);
         view.setContent(new ComposableLambda(40429527, true, new ScreenContent(state, viewModel, initial)));
+        activity.setContentView(view, WrapContentParams.WRAP_CONTENT);
     }
 
     /** The drone stand-in is plugged in; Android tells the app and the activity, and grants permission. */
