@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of Box (maybeCachedBoxMeasurePolicy); kept on the node, not measured.
 package unnamed;
 
-public class BoxMeasurePolicy {
+public class BoxMeasurePolicy implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of Column (columnMeasurePolicy); kept on the node, not measured.
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy implements LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for a Box's MeasurePolicy (alignment, propagateMinConstraints; not measured).
 package unnamed;
 
-public final class MeasurePolicyHandle {
+public final class MeasurePolicyHandle implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

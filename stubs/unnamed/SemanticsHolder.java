@@ -16,6 +16,9 @@ public final class SemanticsHolder {
         for (Modifier element : elements) {
             if (element instanceof SemanticsElement) {
                 this.values.put(((SemanticsElement) element).key, ((SemanticsElement) element).value);
+            } else if (element instanceof SelectableElement) {
+                this.values.put(SemanticKeys.ON_CLICK, ((SelectableElement) element).onClick);
+                this.values.put(SemanticKeys.ENABLED, ((SelectableElement) element).enabled);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface IntrinsicMeasurePolicy {
+public interface IntrinsicMeasurePolicy extends LayoutPolicy {
 	/**
 	 * Each default intrinsic query wraps every child in an IntrinsicRequest and runs measure once.
 	 * Height queries pass i as the second Constraints.create argument with mask 13, and width
