@@ -70,8 +70,9 @@ public final class ScaffoldCompose {
         return SharedUtils.formatSize(bytes);
     }
 
-    /** The update card of "Поддержка и настройки" (UpdateCard.draw, app code). */
+    /** The update card of "Поддержка и настройки": a settings section whose body is SetupScreenContent kind 0 over the manager's state. */
     public static void updateCard(UpdateManager manager, DeviceListSource viewModel, Composer composer, int changed) {
-        UpdateCard.draw(manager, viewModel, composer, changed);
+        SetupScreenContent body = new SetupScreenContent(manager.getState(), manager, viewModel, (byte) 0);
+        ComposeUiHelper.settingsSection(null, StringResources.get("Обновления"), null, "obnovlenie", body, composer, changed, 0);
     }
 }
