@@ -18,7 +18,8 @@ public final class ActionCallbackImpl implements ActionCallback {
         DroneSession session = this.session;
         switch (this.kind) {
             case 2:
-                session.runTask("Откат из бэкапа", new BackupRestoreTask(session, session.latestBackupName()));
+                String latest = session.latestBackupName();
+                session.runTask("Откат из бэкапа", new LicenseTask(session, latest != null ? latest : session.buildBackupName(), (byte) 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionCallbackImpl kind " + this.kind);

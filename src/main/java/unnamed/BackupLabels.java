@@ -7,15 +7,15 @@ import java.util.Map;
 
 /**
  * Backups for the Backups tab: a row's title, the choices to compare with (every backup of every
- * drone as "drone/name", another drone's marked " · другой дрон"), and the difference of two.
+ * drone as "drone/name"), and the difference of two.
  */
 public final class BackupLabels {
     private BackupLabels() {
     }
 
-    /** "Бэкап 2024-05-01 14:03:27" for the file name 2024-05-01_14-03-27. */
+    /** "2024-05-01 14:03:27" for the file name 2024-05-01_14-03-27 (the row puts it in "Бэкап %s"). */
     public static String label(String name) {
-        return SinkBuilder.format(ResourceStrings.get("Бэкап %s"), prettify(name));
+        return prettify(name);
     }
 
     public static String prettify(String name) {
@@ -23,7 +23,7 @@ public final class BackupLabels {
         return split < 0 ? name : name.substring(0, split) + " " + name.substring(split + 1).replace('-', ':');
     }
 
-    /** Pairs of "drone/name" and its label, all drones' backups except the one open. */
+    /** "drone/name" of all drones' backups except the one open (SetupScreenContent kind 1 labels them). */
     public static List compareChoices(TypedHolder store, String owner, String open) {
         ArrayList choices = new ArrayList();
         for (Object folder : ((FileStorage) store.storage).listBackups()) {
@@ -31,8 +31,7 @@ public final class BackupLabels {
                 if (folder.equals(owner) && name.equals(open)) {
                     continue;
                 }
-                String label = prettify((String) name) + (folder.equals(owner) ? "" : ResourceStrings.get(" · другой дрон"));
-                choices.add(new ValuePair(folder + "/" + name, label));
+                choices.add(folder + "/" + name);
             }
         }
         return choices;

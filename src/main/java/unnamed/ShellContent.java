@@ -95,6 +95,16 @@ public final class ShellContent {
             case PODDERZHKA:
                 UiNodes.content(composer, new SetupScreenContent(this.viewModel, new StateSetter(wizard, Boolean.TRUE), this.session));
                 return;
+            case BEKAPY: {
+                MutableStateHolder opened = remember(composer, null);
+                MutableStateHolder compare = remember(composer, Boolean.FALSE);
+                MutableStateHolder compareWith = remember(composer, null);
+                composer.startReplaceableGroup(opened.getValue() == null ? -1736450210 : -1736450211);
+                CollectionsCompat.lazyColumn(IconRes.INSTANCE, null, null, null, null, null, true, null,
+                        new BackupsTab(this.session, opened, compare, compareWith), composer, 0);
+                composer.endGroup(false);
+                return;
+            }
             default:
                 // SOSTOYANIE, PROFILI, BEKAPY and SIGNAL: their containers are not written yet.
                 DroneScreens.drawTitle(StringResources.translate(tab.title), null, composer, 0, 0);

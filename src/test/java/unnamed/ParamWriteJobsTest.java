@@ -50,7 +50,7 @@ public class ParamWriteJobsTest {
         return again;
     }
 
-    private static void waitIdle(DroneSession session) throws InterruptedException {
+    static void waitIdle(DroneSession session) throws InterruptedException {
         for (int i = 0; i < 500 && session.isRunning(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -58,7 +58,7 @@ public class ParamWriteJobsTest {
         assertFalse("task still running", session.isRunning());
     }
 
-    private static DroneSession connectUsb(SkyTuneApp app, DroneDevice drone) throws Exception {
+    static DroneSession connectUsb(SkyTuneApp app, DroneDevice drone) throws Exception {
         final UsbDevice usb = DroneUsbConnection.attach(app, drone, true);
         final UsbManager manager = app.getSystemService(UsbManager.class);
         DroneSession session = session(app);
@@ -72,12 +72,12 @@ public class ParamWriteJobsTest {
         return session;
     }
 
-    private static void snapshot(DroneSession session) throws Exception {
+    static void snapshot(DroneSession session) throws Exception {
         new SnapshotCallback(session, (byte) 4).invoke();
         waitIdle(session);
     }
 
-    private static void write(DroneSession session, String name, double value) throws Exception {
+    static void write(DroneSession session, String name, double value) throws Exception {
         MutableFlag confirm = RangeUtils.mutableState(Boolean.FALSE);
         new WriteRequestAction(session, confirm, (byte) 3).invoke();
         if ((Boolean) confirm.getValue()) {
@@ -87,7 +87,7 @@ public class ParamWriteJobsTest {
     }
 
     /** A licence for the serial signed by a key of this test's own ring, as the session's check accepts it. */
-    private static void license(DroneSession session, String serial) throws Exception {
+    static void license(DroneSession session, String serial) throws Exception {
         Ed25519PrivateKeyParameters key = new Ed25519PrivateKeyParameters(new SecureRandom());
         KeyRing ring = new KeyRing(Collections.singletonMap("t1", key.generatePublicKey().getEncoded()));
         String data = "{\"v\":2,\"kid\":\"t1\",\"product\":\"skytune\",\"license_id\":\"0123456789abcdef0123456789abcdef\",\"serijnik_hash\":\""

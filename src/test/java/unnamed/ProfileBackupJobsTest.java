@@ -152,6 +152,7 @@ public class ProfileBackupJobsTest {
         DroneDevice drone = DroneDevice.fromAsset(app, "mini2", "SN0100");
         DroneSession session = connectUsb(app, drone);
         snapshotFromTable(session);
+        ParamWriteJobsTest.license(session, "SN0100");
         ActionCallbackImpl rollback = new ActionCallbackImpl(session, (byte) 2);
         rollback.invoke();
         waitIdle(session);

@@ -41,8 +41,8 @@ import unnamed.WrapContentParams;
 /**
  * Starts SkyTuneApp and Glavnaya under Robolectric (run by hand: its name is not a surefire pattern).
  * No steps: Android's start, which the signing check refuses. Steps: what onCreate builds after its
- * checks, on the same activity, then ekran NAME, najat TAG, vvesti TAG TEXT, usb MODEL, fajl PATH,
- * zhdat, pokazat.
+ * checks, on the same activity, then ekran NAME, najat TAG (TAG* = the first shown tag so begun), vvesti TAG TEXT, usb MODEL, fajl PATH,
+ * zhdat, spat MS (sleep), pokazat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DroneUsbConnection.class)
@@ -76,7 +76,7 @@ public class AppLauncher {
             if (step.equals("ekran")) {
                 show(ScreenTab.valueOf(steps[++i]));
             } else if (step.equals("najat")) {
-                System.out.println(view.click(steps[++i]) ? "ok" : "no such enabled tag");
+                System.out.println(view.click(tag(steps[++i])) ? "ok" : "no such enabled tag");
             } else if (step.equals("vvesti")) {
                 System.out.println(view.enterText(steps[++i], steps[++i]) ? "ok" : "no such field");
             } else if (step.equals("usb")) {
@@ -85,6 +85,8 @@ public class AppLauncher {
                 pickAnswer = new File(steps[++i]);
             } else if (step.equals("zhdat")) {
                 waitIdle();
+            } else if (step.equals("spat")) {
+                Thread.sleep(Long.parseLong(steps[++i]));
             } else if (step.equals("pokazat")) {
                 System.out.print(view.printTree());
             } else {
@@ -128,6 +130,15 @@ public class AppLauncher {
         Intent attached = new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, usb);
         activity.getApplication().sendBroadcast(attached);
         controller.newIntent(attached);
+    }
+
+    /** A tag ending in "*" stands for the first shown tag that begins so (e.g. bekap-2* for a backup). */
+    private String tag(String tag) {
+        if (!tag.endsWith("*")) {
+            return tag;
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("#(" + java.util.regex.Pattern.quote(tag.substring(0, tag.length() - 1)) + "\\S*)").matcher(view.printTree());
+        return m.find() ? m.group(1) : tag;
     }
 
     private void waitIdle() throws InterruptedException {
