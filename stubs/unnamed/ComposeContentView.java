@@ -21,6 +21,7 @@ public class ComposeContentView extends View {
     public final void setContent(BinaryFunction content) {
         if (this.composer == null) {
             this.composer = new UiComposer(new LayoutNodeApplier(this.root), new CompositionScope(this.parentContext));
+            this.composer.host = this;
         }
         this.composer.composeRoot(content);
     }

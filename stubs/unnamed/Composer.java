@@ -474,4 +474,22 @@ public class Composer implements Runnable {
     public final void endReplaceGroup(boolean isNode) {
         endGroup(isNode);
     }
+
+    /** The view holding this composition (ComposeContentView), for what reaches the activity (BackPress). */
+    public Object host;
+
+    /** The group being composed: BackPress keeps it to tell when its handler has left the composition. */
+    public final Object currentGroup() {
+        return top().group;
+    }
+
+    /** True while the group is still in this composition (a dropped group loses its parent). */
+    public final boolean isComposed(Object group) {
+        for (Group g = (Group) group; g != null; g = g.parent) {
+            if (g == this.rootGroup) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

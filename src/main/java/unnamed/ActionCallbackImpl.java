@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Session actions: kind 2 rolls the connected drone back from its latest backup (not one imported
+ * Session actions: kind 1 disconnects (closes the link, clears the session); kind 2 rolls the connected drone back from its latest backup (not one imported
  * from a file) as a session task.
  */
 public final class ActionCallbackImpl implements ActionCallback {
@@ -17,6 +17,9 @@ public final class ActionCallbackImpl implements ActionCallback {
     public final Object invoke() {
         DroneSession session = this.session;
         switch (this.kind) {
+            case 1:
+                session.resetState();
+                return Unit.INSTANCE;
             case 2:
                 session.runTask("Откат из бэкапа", new BackupRestoreTask(session, session.latestBackupName()));
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import unnamed.WrapContentParams;
  * Starts SkyTuneApp and Glavnaya under Robolectric (run by hand: its name is not a surefire pattern).
  * No steps: Android's start, which the signing check refuses. Steps: what onCreate builds after its
  * checks, on the same activity, then ekran NAME, najat TAG, vvesti TAG TEXT, usb MODEL, fajl PATH,
- * zhdat, pokazat.
+ * zhdat, pokazat, nazad (the system back key).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DroneUsbConnection.class)
@@ -71,7 +71,7 @@ public class AppLauncher {
         build();
         for (int i = 0; i < steps.length; i++) {
             String step = steps[i];
-            int args = step.equals("vvesti") ? 2 : step.equals("zhdat") || step.equals("pokazat") ? 0 : 1;
+            int args = step.equals("vvesti") ? 2 : step.equals("zhdat") || step.equals("pokazat") || step.equals("nazad") ? 0 : 1;
             System.out.println("> " + String.join(" ", java.util.Arrays.copyOfRange(steps, i, Math.min(steps.length, i + 1 + args))));
             if (step.equals("ekran")) {
                 show(ScreenTab.valueOf(steps[++i]));
@@ -85,6 +85,8 @@ public class AppLauncher {
                 pickAnswer = new File(steps[++i]);
             } else if (step.equals("zhdat")) {
                 waitIdle();
+            } else if (step.equals("nazad")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.equals("pokazat")) {
                 System.out.print(view.printTree());
             } else {
@@ -98,6 +100,8 @@ public class AppLauncher {
     /** Glavnaya.onCreate after its checks: the same classes, joined the same way. */
     private void build() {
         AssetsCache.assets = activity.getAssets();
+        // The phone here is a USB host, as the drone's phones are; Robolectric's says no by default.
+        shadowOf(activity.getPackageManager()).setSystemFeature("android.hardware.usb.host", true);
         UsbDeviceSource usb = new UsbDeviceSource(activity);
         activity.usb = usb;
         usb.onDeviceAttached = new FunctionReference(1, activity, Glavnaya.class,
