@@ -29,7 +29,8 @@ public final class UsbDeviceSource {
     private final String permissionAction;
     /** Permission answers awaited, by device name. Each gets the granted flag as a Boolean. */
     private final Map<String, Function1> pending = new HashMap<>();
-    private List<UsbDevice> devices = new ArrayList<>();
+    /** The attached devices as state: a refresh recomposes the screens that list them. */
+    private final MutableFlag devices = RangeUtils.mutableState(new ArrayList<UsbDevice>());
 
     public UsbDeviceSource(Context context) {
         this.context = context;
@@ -69,15 +70,15 @@ public final class UsbDeviceSource {
 
     /** Reads the attached devices again. */
     public void refresh() {
-        devices = new ArrayList<>(manager.getDeviceList().values());
+        devices.setValue(new ArrayList<>(manager.getDeviceList().values()));
     }
 
     public List<UsbDevice> getDevices() {
-        return devices;
+        return (List<UsbDevice>) devices.getValue();
     }
 
     public List<UsbDevice> list() {
-        return devices;
+        return getDevices();
     }
 
     /**
