@@ -17,6 +17,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowUsbManager;
 import ru.valnodex.dron.telefon.host.DroneDevice;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
+import ru.valnodex.dron.telefon.host.DroneUsbManager;
 import unnamed.AssetsCache;
 import unnamed.ClickCallback;
 import unnamed.ComposableLambda;
@@ -32,7 +33,7 @@ import unnamed.UsbDeviceSource;
 import unnamed.WrapContentParams;
 
 /**
- * For tests (run with @Config(shadows = DroneUsbConnection.class)): what Glavnaya.onCreate builds after
+ * For tests (run with @Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})): what Glavnaya.onCreate builds after
  * its checks, joined as AppLauncher.build() joins it, on a phone that is a USB host; the root screen shown.
  */
 public final class AppHarness {
@@ -79,7 +80,7 @@ public final class AppHarness {
 
     /** The drone stand-in is plugged in: Android tells the app's receiver and the activity. */
     public UsbDevice plugIn(String model) throws Exception {
-        UsbDevice usb = DroneUsbConnection.attach(activity, DroneDevice.fromAsset(activity, model, "SN0001"), true);
+        UsbDevice usb = DroneUsbConnection.attach(activity, DroneDevice.fromAsset(activity, model, "SN0001"), false);
         Intent attached = new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, usb);
         activity.getApplication().sendBroadcast(attached);
         controller.newIntent(attached);

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import ru.valnodex.dron.telefon.host.DroneDevice;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
+import ru.valnodex.dron.telefon.host.DroneUsbManager;
 import unnamed.AssetsCache;
 import unnamed.ClickCallback;
 import unnamed.ComposableLambda;
@@ -45,7 +46,7 @@ import unnamed.WrapContentParams;
  * zhdat, pokazat, nazad (the system back key).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DroneUsbConnection.class)
+@Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})
 public class AppLauncher {
     /** The steps travel as a system property: Robolectric loads this class again in its own class loader. */
     private final String[] steps = System.getProperty("launcher.steps", "").isEmpty()
@@ -126,12 +127,15 @@ public class AppLauncher {
         activity.setContentView(view, WrapContentParams.WRAP_CONTENT);
     }
 
-    /** The drone stand-in is plugged in; Android tells the app and the activity, and grants permission. */
+    /** The drone stand-in is plugged in; Android tells the app and the activity; the user grants permission when asked. */
     private void plugIn(String model) throws Exception {
-        UsbDevice usb = DroneUsbConnection.attach(activity, DroneDevice.fromAsset(activity, model, "SN0001"), true);
+        UsbDevice usb = DroneUsbConnection.attach(activity, DroneDevice.fromAsset(activity, model, "SN0001"), false);
+        int asked = DroneUsbManager.requests;
         Intent attached = new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, usb);
         activity.getApplication().sendBroadcast(attached);
         controller.newIntent(attached);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("PERMISSION REQUESTS: " + (DroneUsbManager.requests - asked));
     }
 
     private void waitIdle() throws InterruptedException {

@@ -10,10 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
+import ru.valnodex.dron.telefon.host.DroneUsbManager;
 
 /** Issue 7 (USB and demo connect) and issue 6 (tabs, "Ещё", back key) from the root screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DroneUsbConnection.class)
+@Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})
 public class RootScreenJobsTest {
     @Test
     public void usbDroneConnectsOnAttachAndDisconnects() throws Exception {
@@ -23,7 +24,9 @@ public class RootScreenJobsTest {
         app.waitIdle();
         assertTrue(app.tree(), app.tree().contains("\"Flash\nне DJI — вряд ли дрон\""));
         assertNull(app.state.getConnection());
+        int asked = DroneUsbManager.requests;
         app.plugIn("mini2");
+        assertEquals(1, DroneUsbManager.requests - asked);
         app.waitIdle();
         String tree = app.tree();
         assertTrue(tree, tree.contains("\"DJI Mini 2 · USB\""));
