@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import ru.valnodex.dron.telefon.host.DroneDevice;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
+import ru.valnodex.dron.telefon.host.DroneUsbManager;
 import unnamed.AssetsCache;
 import unnamed.ClickCallback;
 import unnamed.ComposableLambda;
@@ -42,10 +43,10 @@ import unnamed.WrapContentParams;
  * Starts SkyTuneApp and Glavnaya under Robolectric (run by hand: its name is not a surefire pattern).
  * No steps: Android's start, which the signing check refuses. Steps: what onCreate builds after its
  * checks, on the same activity, then ekran NAME, najat TAG (TAG* = the first shown tag so begun), vvesti TAG TEXT, usb MODEL, fajl PATH,
- * zhdat, spat MS (sleep), pokazat.
+ * zhdat, spat MS (sleep), pokazat, nazad (the system back key).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DroneUsbConnection.class)
+@Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})
 public class AppLauncher {
     /** The steps travel as a system property: Robolectric loads this class again in its own class loader. */
     private final String[] steps = System.getProperty("launcher.steps", "").isEmpty()
@@ -71,7 +72,7 @@ public class AppLauncher {
         build();
         for (int i = 0; i < steps.length; i++) {
             String step = steps[i];
-            int args = step.equals("vvesti") ? 2 : step.equals("zhdat") || step.equals("pokazat") ? 0 : 1;
+            int args = step.equals("vvesti") ? 2 : step.equals("zhdat") || step.equals("pokazat") || step.equals("nazad") ? 0 : 1;
             System.out.println("> " + String.join(" ", java.util.Arrays.copyOfRange(steps, i, Math.min(steps.length, i + 1 + args))));
             if (step.equals("ekran")) {
                 show(ScreenTab.valueOf(steps[++i]));
@@ -87,6 +88,8 @@ public class AppLauncher {
                 waitIdle();
             } else if (step.equals("spat")) {
                 Thread.sleep(Long.parseLong(steps[++i]));
+            } else if (step.equals("nazad")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (step.equals("pokazat")) {
                 System.out.print(view.printTree());
             } else {
@@ -100,6 +103,8 @@ public class AppLauncher {
     /** Glavnaya.onCreate after its checks: the same classes, joined the same way. */
     private void build() {
         AssetsCache.assets = activity.getAssets();
+        // The phone here is a USB host, as the drone's phones are; Robolectric's says no by default.
+        shadowOf(activity.getPackageManager()).setSystemFeature("android.hardware.usb.host", true);
         UsbDeviceSource usb = new UsbDeviceSource(activity);
         activity.usb = usb;
         usb.onDeviceAttached = new FunctionReference(1, activity, Glavnaya.class,
@@ -124,12 +129,15 @@ public class AppLauncher {
         activity.setContentView(view, WrapContentParams.WRAP_CONTENT);
     }
 
-    /** The drone stand-in is plugged in; Android tells the app and the activity, and grants permission. */
+    /** The drone stand-in is plugged in; Android tells the app and the activity; the user grants permission when asked. */
     private void plugIn(String model) throws Exception {
-        UsbDevice usb = DroneUsbConnection.attach(activity, DroneDevice.fromAsset(activity, model, "SN0001"), true);
+        UsbDevice usb = DroneUsbConnection.attach(activity, DroneDevice.fromAsset(activity, model, "SN0001"), false);
+        int asked = DroneUsbManager.requests;
         Intent attached = new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, usb);
         activity.getApplication().sendBroadcast(attached);
         controller.newIntent(attached);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("PERMISSION REQUESTS: " + (DroneUsbManager.requests - asked));
     }
 
     /** A tag ending in "*" stands for the first shown tag that begins so (e.g. bekap-2* for a backup). */
