@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -95,9 +96,49 @@ public final class ShellContent {
             case PODDERZHKA:
                 UiNodes.content(composer, new SetupScreenContent(this.viewModel, new StateSetter(wizard, Boolean.TRUE), this.session));
                 return;
+            case SOSTOYANIE:
+                CollectionsCompat.lazyColumn(SizeModifiers.fillSize, null, new Padding(16.0F, 16.0F, 16.0F, 16.0F),
+                        new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), null, null, false, null,
+                        new StateRows(this.session, this.session.getSnapshot()), composer, 24966);
+                return;
             default:
                 // SOSTOYANIE, PROFILI, BEKAPY and SIGNAL: their containers are not written yet.
                 DroneScreens.drawTitle(StringResources.translate(tab.title), null, composer, 0, 0);
+        }
+    }
+
+    /** The "Состояние" list: title; without a connection its empty state; else the info rows, the snapshot and backup
+     * actions, the unknown-model panel, and the key parameters (current and recommended) or the no-snapshot state. */
+    static final class StateRows implements ValueCallback {
+        final DroneSession session;
+        final Snapshot snapshot;
+
+        StateRows(DroneSession session, Snapshot snapshot) {
+            this.session = session;
+            this.snapshot = snapshot;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ListItems items = (ListItems) scope;
+            items.item("zagolovok", null, new ShadowDrawScope((byte) 19));
+            if (this.session.getConnection() == null) {
+                items.item("net-podklyucheniya", null, new ShadowDrawScope((byte) 20));
+                return Unit.INSTANCE;
+            }
+            items.item("svedeniya", null, new BackupScreen((DroneListState) this.session, this.snapshot, (byte) 0));
+            items.item("dejstviya", null, new BackupScreen((DroneListState) this.session, this.snapshot, (byte) 1));
+            if (this.session.getDevice() == null && this.snapshot != null) {
+                items.item("neizvestnaya-model", null, new DroneScreenLambda(this.session, (byte) 1));
+            }
+            if (this.snapshot == null) {
+                items.item("net-snimka", null, new ShadowDrawScope((byte) 22));
+                return Unit.INSTANCE;
+            }
+            ArrayList keys = new ArrayList(this.session.settings.registers.entrySet());
+            items.item("klyuchevye", null, new ShadowDrawScope((byte) 24));
+            items.items(keys.size(), null, null, new SettingsRowLambda(keys, this.session, this.snapshot, (byte) 3));
+            return Unit.INSTANCE;
         }
     }
 }
