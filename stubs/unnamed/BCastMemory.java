@@ -1,7 +1,7 @@
 // Stand-in for a Column's RowColumnMeasurePolicy under the name BCastMemory (not measured).
 package unnamed;
 
-public final class BCastMemory {
+public final class BCastMemory implements LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

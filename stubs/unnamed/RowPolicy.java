@@ -1,7 +1,7 @@
 // Stand-in for a Row's RowColumnMeasurePolicy (arrangement and alignment; not measured).
 package unnamed;
 
-public final class RowPolicy {
+public final class RowPolicy implements LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

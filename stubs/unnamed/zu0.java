@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface zu0 {
+public interface zu0 extends LayoutPolicy {
     av0 f(bv0 scope, List measurables, long constraints);
 
     int a(sh0 scope, List measurables, int available);
