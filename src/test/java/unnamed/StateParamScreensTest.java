@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import ru.valnodex.dron.telefon.host.DroneDevice;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
+import ru.valnodex.dron.telefon.host.LicenseServer;
 
 /** The "Состояние" tab (snapshot, key values) and the parameter editor (read, check, write), clicked by tag. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +77,24 @@ public class StateParamScreensTest {
         assertTrue(app.tree(), app.tree().contains("#istoriya"));
         app.click("vkladka-SOSTOYANIE");
         assertTrue(app.tree(), app.tree().contains("\"Потолок высоты\n300\n120\n20 … 500\" [x]"));
+    }
+
+    @Test
+    public void unknownModelSendsItsTableToTheDeveloper() throws Exception {
+        ScreenDriver app = new ScreenDriver();
+        String tsv = new String(app.activity.getAssets().open("modeli/mini2.tsv").readAllBytes(), "UTF-8");
+        try (LicenseServer server = new LicenseServer()) {
+            System.setProperty("SKYTUNE_LICENZII", server.url());
+            app.plugIn(DroneDevice.parse(tsv.replaceFirst("#otpechatok\t\\w+", "#otpechatok\tdeadbeef"), "SN0203"));
+            app.click("vkladka-SOSTOYANIE");
+            app.clickAndWait("snyat-snimok");
+            assertTrue(app.tree(), app.tree().contains("Неизвестная модель дрона"));
+            app.clickAndWait("otpravit-model");
+            assertEquals("Параметры отправлены разработчику", app.state.getStatusMessage());
+            assertTrue(app.tree(), app.tree().contains("Мы получили параметры"));
+            assertTrue(server.lastRequest, server.lastRequest.contains("tablica\tidx"));
+        } finally {
+            System.clearProperty("SKYTUNE_LICENZII");
+        }
     }
 }

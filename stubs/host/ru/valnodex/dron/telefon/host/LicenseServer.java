@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The licence server on 127.0.0.1: POST /v1/aktivaciya always refuses (403) with an error answer
- * {"oshibka": ...}. lastRequest holds the last request body. SKYTUNE_LICENZII points the app at url().
+ * {"oshibka": ...}; POST /v1/model (a parameter table sent to the developer) is taken (200). lastRequest holds the last request body. SKYTUNE_LICENZII points the app at url().
  */
 public final class LicenseServer implements AutoCloseable {
     public static final String REFUSAL = "ключ не найден или уже привязан к другому дрону";
@@ -29,6 +29,13 @@ public final class LicenseServer implements AutoCloseable {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
             }
+        });
+        this.server.createContext("/v1/model", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                this.lastRequest = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
         });
         this.server.start();
     }
