@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * "Загрузить файл лицензии": opens the file picker; the picked file's text is activated as a licence
  * (LicenseTask mode 3 hands it to activateLicense), its refusal becomes the status message.
@@ -17,7 +15,7 @@ public final class FileLoadAction implements Lambda0 {
 
     @Override
     public Object invoke() {
-        this.actions.pickFile.invoke(new Function1() {
+        this.actions.pickFile.invoke(new UnaryFunction() {
             @Override
             public Object invoke(Object text) {
                 if (text != null) {
