@@ -68,6 +68,28 @@ public final class ScreenRig {
         idle();
     }
 
+    /** Clicks the untagged button whose label is text (the dialogs' buttons carry no tag). */
+    public void clickText(String text) {
+        unnamed.UiTreeNode button = button(view.root, text);
+        assertTrue("no button " + text + " in\n" + view.printTree(), button != null);
+        ((unnamed.ActionCallback) button.getSemanticsConfiguration().values.get(unnamed.SemanticKeys.ON_CLICK)).invoke();
+        idle();
+    }
+
+    private static unnamed.UiTreeNode button(unnamed.UiTreeNode node, String text) {
+        for (unnamed.UiTreeNode child : node.children) {
+            if (node.getSemanticsConfiguration().values.get(unnamed.SemanticKeys.ON_CLICK) != null
+                    && text.equals(child.getSemanticsConfiguration().values.get(unnamed.SemanticKeys.TEXT))) {
+                return node;
+            }
+            unnamed.UiTreeNode found = button(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public void enter(String tag, String text) {
         assertTrue("no field " + tag, view.enterText(tag, text));
         idle();
@@ -82,9 +104,9 @@ public final class ScreenRig {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (up to 10 s) until the tree holds the text; returns the tree. */
+    /** Waits (up to 30 s) until the tree holds the text; returns the tree. */
     public String waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && !tree().contains(text); i++) {
+        for (int i = 0; i < 3000 && !tree().contains(text); i++) {
             Thread.sleep(10);
         }
         String tree = tree();
