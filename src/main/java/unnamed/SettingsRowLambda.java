@@ -163,7 +163,7 @@ public final class SettingsRowLambda implements SuspendMapper {
                     } else {
                         validationResult = null;
                     }
-                    String name = profile.name;
+                    String name = profile.id;
                     String title = ProfileTitles.title(context.config, profile);
                     String prefix = ProfileChecks.isCustom(profile) ? StringResources.localize("свой · ") : "";
                     List list2 = DroneStatusUtils.guideSteps;

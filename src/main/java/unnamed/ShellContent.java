@@ -95,6 +95,9 @@ public final class ShellContent {
             case PODDERZHKA:
                 UiNodes.content(composer, new SetupScreenContent(this.viewModel, new StateSetter(wizard, Boolean.TRUE), this.session));
                 return;
+            case PROFILI:
+                UiNodes.content(composer, new ProfileTab(this.session, this.viewModel, remember(composer, null), remember(composer, "")));
+                return;
             default:
                 // SOSTOYANIE, PROFILI, BEKAPY and SIGNAL: their containers are not written yet.
                 DroneScreens.drawTitle(StringResources.translate(tab.title), null, composer, 0, 0);
