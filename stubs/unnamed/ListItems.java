@@ -50,6 +50,8 @@ public final class ListItems {
                 int index = this.items.indexes.get(i);
                 if (index < 0) {
                     UiNodes.content(composer, content);
+                } else if (content instanceof SuspendMapper) {
+                    ((SuspendMapper) content).invoke(UiNodes.SCOPE, Integer.valueOf(index), composer, Integer.valueOf(0));
                 } else {
                     ((Function4) content).invoke(UiNodes.SCOPE, Integer.valueOf(index), composer, Integer.valueOf(0));
                 }
