@@ -7,7 +7,19 @@ import java.util.Set;
 public final class ParameterMap extends LinkedHashMap {
     private final MutableFlag version = new MutableFlag(Integer.valueOf(0));
     private int changes;
-    public final Set entries = entrySet();
+    /** entrySet whose iteration is a read, as the map's entries are in composition. */
+    public final Set entries = new java.util.AbstractSet() {
+        @Override
+        public java.util.Iterator iterator() {
+            ParameterMap.this.version.getValue();
+            return entrySet().iterator();
+        }
+
+        @Override
+        public int size() {
+            return ParameterMap.this.size();
+        }
+    };
 
     @Override
     public Object get(Object key) {

@@ -39,7 +39,7 @@ public final class ProfileTab implements ComposeLambda3, ValueCallback {
         Composer composer = (Composer) composerObject;
         Object shown = this.open.getValue();
         if (shown instanceof ProfileEntry) {
-            ProfileEntry entry = (ProfileEntry) shown;
+            ProfileEntry entry = latest((ProfileEntry) shown);
             // One group a profile: its typed values and confirmation step start afresh.
             composer.startReplaceableGroup(entry.id.hashCode());
             MutableStateHolder values = remember(composer, new ParameterMap());
@@ -87,6 +87,16 @@ public final class ProfileTab implements ComposeLambda3, ValueCallback {
             items.item("pusto", null, new ShadowDrawScope((byte) 17));
         }
         return Unit.INSTANCE;
+    }
+
+    /** An own profile as last saved (renamed on its card), else the entry itself. */
+    private ProfileEntry latest(ProfileEntry entry) {
+        for (Object item : this.session.ownProfileList()) {
+            if (((ProfileEntry) item).id.equals(entry.id)) {
+                return (ProfileEntry) item;
+            }
+        }
+        return entry;
     }
 
     /** The bundled profiles, then the own ones, whose title or id holds the query. */

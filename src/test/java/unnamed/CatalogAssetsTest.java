@@ -46,7 +46,7 @@ public class CatalogAssetsTest {
         assertEquals(Boolean.TRUE, mini.enabled);
         assertEquals(Boolean.FALSE, ((ModelInfo) catalog.models.get(2)).enabled);
 
-        assertEquals(2, catalog.profiles.size());
+        assertEquals(3, catalog.profiles.size());
         Profile sport = (Profile) catalog.profiles.get(1);
         assertEquals("sport", sport.id);
         assertEquals(VerificationStatus.NE_PROVEREN, sport.status);

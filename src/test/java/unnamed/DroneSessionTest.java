@@ -74,7 +74,7 @@ public class DroneSessionTest {
     public void appStartsWithTheBundledModelsAndProfiles() {
         DroneSession session = session(app());
         assertEquals(2, session.settings.devices.size());
-        assertEquals(2, session.settings.profiles.size());
+        assertEquals(3, session.settings.profiles.size());
         assertEquals("Не подключено", session.getStatusMessage());
     }
 

@@ -50,7 +50,7 @@ public class ParamWriteJobsTest {
         return again;
     }
 
-    private static void waitIdle(DroneSession session) throws InterruptedException {
+    static void waitIdle(DroneSession session) throws InterruptedException {
         for (int i = 0; i < 500 && session.isRunning(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -87,7 +87,7 @@ public class ParamWriteJobsTest {
     }
 
     /** A licence for the serial signed by a key of this test's own ring, as the session's check accepts it. */
-    private static void license(DroneSession session, String serial) throws Exception {
+    static void license(DroneSession session, String serial) throws Exception {
         Ed25519PrivateKeyParameters key = new Ed25519PrivateKeyParameters(new SecureRandom());
         KeyRing ring = new KeyRing(Collections.singletonMap("t1", key.generatePublicKey().getEncoded()));
         String data = "{\"v\":2,\"kid\":\"t1\",\"product\":\"skytune\",\"license_id\":\"0123456789abcdef0123456789abcdef\",\"serijnik_hash\":\""
