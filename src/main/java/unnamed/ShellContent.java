@@ -111,8 +111,11 @@ public final class ShellContent {
                         new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 1)), null, null, false, null,
                         new StateRows(this.session, this.session.getSnapshot()), composer, 24966);
                 return;
+            case PROFILI:
+                UiNodes.content(composer, new ProfileTab(this.session, this.viewModel, remember(composer, null), remember(composer, "")));
+                return;
             default:
-                // SOSTOYANIE, PROFILI, BEKAPY and SIGNAL: their containers are not written yet.
+                // SIGNAL: its container is not written yet.
                 DroneScreens.drawTitle(StringResources.translate(tab.title), null, composer, 0, 0);
         }
     }
