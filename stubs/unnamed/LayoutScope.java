@@ -9,4 +9,14 @@ public final class LayoutScope {
         this.density = density;
         this.constraints = constraints;
     }
+
+    /** BoxWithConstraints: one node whose content gets the scope (the stand-in does not measure: no constraints). */
+    public static void boxWithConstraints(Composer composer, int key, final ComposeLambda3 content) {
+        UiNodes.node(composer, key, null, new BinaryFunction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                return content.invoke(new LayoutScope(null, 0L), c, changed);
+            }
+        });
+    }
 }

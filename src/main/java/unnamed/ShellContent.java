@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.usb.UsbAccessory;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +84,7 @@ public final class ShellContent {
                 MutableStateHolder picker = remember(composer, Boolean.FALSE);
                 UiNodes.content(composer, new DroneConnectionScreen(this.session, new StateSetter(wizard, Boolean.TRUE), this.viewModel.usb,
                         this.viewModel, usbStatus, usbDetails, demoModel, picker));
+                drawModelPicker(picker, demoModel, composer);
                 return;
             }
             case PARAMETRY:
@@ -114,10 +116,39 @@ public final class ShellContent {
             case PROFILI:
                 UiNodes.content(composer, new ProfileTab(this.session, this.viewModel, remember(composer, null), remember(composer, "")));
                 return;
-            default:
-                // SIGNAL: its container is not written yet.
-                DroneScreens.drawTitle(StringResources.translate(tab.title), null, composer, 0, 0);
+            default: {
+                // SIGNAL: the connected drone's model (else the one picked), the remote when one is attached as a USB accessory.
+                DeviceInfo device = this.session.getConnection() != null ? this.session.getConnection().device : null;
+                MutableStateHolder model = remember(composer, device != null ? device.name : ((DemoModel) this.session.catalog.models.get(0)).name);
+                MutableStateHolder picker = remember(composer, Boolean.FALSE);
+                UsbAccessory[] remotes = this.viewModel.usb.manager.getAccessoryList();
+                LayoutScope.boxWithConstraints(composer, -1736450220, new UsbAccessoryScreen(device != null ? new ModelInfo(device.name, null) : null,
+                        (MutableValue) model, (MutableValue) picker, device != null, remotes != null && remotes.length > 0 ? remotes[0] : null,
+                        (MutableValue) remember(composer, null), (DroneListState) this.session, this.viewModel.usb, (MutableValue) remember(composer, null)));
+                drawModelPicker(picker, model, composer);
+            }
         }
+    }
+
+    /** The model picker (ProfileScreen kind 0) in a sheet while picker is on: a pick goes into chosen and closes it. */
+    private void drawModelPicker(MutableStateHolder picker, MutableStateHolder chosen, Composer composer) {
+        composer.startReplaceableGroup(((Boolean) picker.getValue()).booleanValue() ? -1736450230 : -1736450231);
+        if (((Boolean) picker.getValue()).booleanValue()) {
+            ArrayList items = new ArrayList();
+            ArrayList groups = new ArrayList();
+            for (Object model : this.session.catalog.models) {
+                items.add(new Pair(((DemoModel) model).id, ((DemoModel) model).name));
+                if (!groups.contains(DroneStatusUtils.modelFamily(((DemoModel) model).name))) {
+                    groups.add(DroneStatusUtils.modelFamily(((DemoModel) model).name));
+                }
+            }
+            SheetComponents.bottomSheet(new StateSetter(picker, Boolean.FALSE), null, null, 0f, true, null, 0L, 0L, 0L, null, null, null,
+                    new ProfileScreen(items, (String) chosen.getValue(), new StateSetter(chosen, null, picker, Boolean.FALSE),
+                            StringResources.get("Модель"), groups, (ValueState) remember(composer, ""),
+                            (ValueState) remember(composer, DroneStatusUtils.modelFamily((String) chosen.getValue()))),
+                    composer, 0);
+        }
+        composer.endGroup(false);
     }
 
     /** The "Состояние" list: title; without a connection its empty state; else the info rows, the snapshot and backup

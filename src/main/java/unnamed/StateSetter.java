@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A shell handler over states: as an action it puts the given values in (up to two states), as a
- * one-argument callback it puts the argument into the first state.
+ * one-argument callback it puts the argument into the first state (and value2 into the second).
  */
 public class StateSetter implements ActionCallback, Consumer {
     public final MutableStateHolder state;
@@ -33,6 +33,9 @@ public class StateSetter implements ActionCallback, Consumer {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
+        if (this.state2 != null) {
+            this.state2.setValue(this.value2);
+        }
         return Unit.INSTANCE;
     }
 }
