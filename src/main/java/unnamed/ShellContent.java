@@ -42,6 +42,8 @@ public final class ShellContent {
             return;
         }
         ScreenTab tab = (ScreenTab) this.tabState.getValue();
+        // Keyed by the language: a switch composes the shell anew, so every text is read again in it.
+        composer.startReplaceableGroup(-1736450300 - StringResources.language().ordinal());
         DroneScreens.drawDroneHeader(this.session, this.onTheme, composer, 0);
         if (((Boolean) this.hintState.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-1736450201);
@@ -70,6 +72,7 @@ public final class ShellContent {
                     0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endGroup(false);
         }
+        composer.endGroup(false);
     }
 
     /** The selected tab's screen; the wizard state is opened by the DRON and support screens. */
