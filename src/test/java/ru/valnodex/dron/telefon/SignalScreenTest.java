@@ -8,10 +8,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
 import ru.valnodex.dron.telefon.host.DroneUsbManager;
+import unnamed.ActionCallback;
 import unnamed.AppLanguage;
+import unnamed.ColorPalette;
+import unnamed.SemanticKeys;
+import unnamed.UiTreeNode;
 import unnamed.StringResources;
 
-/** Issue 14: the SIGNAL screen's model picker and licence check; the language switch. */
+/** Issue 14: the SIGNAL screen's model picker and licence check; the language switch; the header's theme button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})
 public class SignalScreenTest {
@@ -45,5 +49,29 @@ public class SignalScreenTest {
         StringResources.language.setValue(AppLanguage.RU);
         app.activity.getApplication().onCreate();
         assertTrue(StringResources.language() == AppLanguage.EN);
+    }
+
+    @Test
+    public void theHeaderButtonSwitchesTheTheme() throws Exception {
+        AppHarness app = new AppHarness();
+        boolean dark = ColorPalette.isDark();
+        ((ActionCallback) firstClickable(app.view.root).getSemanticsConfiguration().values.get(SemanticKeys.ON_CLICK)).invoke();
+        app.idle();
+        assertTrue(ColorPalette.isDark() != dark);
+        assertTrue(app.tree(), app.tree().contains("\"☀\"") == ColorPalette.isDark());
+    }
+
+    /** The header's first clickable node, the theme button (it carries no tag). */
+    private static UiTreeNode firstClickable(UiTreeNode node) {
+        if (node.getSemanticsConfiguration().values.get(SemanticKeys.ON_CLICK) != null) {
+            return node;
+        }
+        for (UiTreeNode child : node.children) {
+            UiTreeNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
