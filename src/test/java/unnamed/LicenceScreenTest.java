@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import ru.valnodex.dron.telefon.ScreenRig;
+import ru.valnodex.dron.telefon.AppHarness;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
 import ru.valnodex.dron.telefon.host.LicenseServer;
 
@@ -28,7 +28,7 @@ public class LicenceScreenTest {
 
     @Test
     public void licenceScreenRunsItsJobs() throws Exception {
-        ScreenRig rig = new ScreenRig(null);
+        AppHarness rig = new AppHarness();
         LicenseJobsTest.connectUsb("SN0201");
         rig.show(ScreenTab.LICENZIYA);
         assertTrue(rig.tree(), rig.tree().contains("#karta-statusa \"Лицензии на этот дрон нет"));

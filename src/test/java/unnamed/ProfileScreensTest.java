@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import ru.valnodex.dron.telefon.AppHarness;
 import ru.valnodex.dron.telefon.host.DroneDevice;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
 
@@ -21,44 +22,23 @@ public class ProfileScreensTest {
     private static final String HEIGHT = "g_config.flying_limit.max_height_0";
 
     /** The demo drone connected and read (the snapshot the SOSTOYANIE tab takes), then the PROFILI tab. */
-    private static ScreenDriver demoOnProfiles() throws Exception {
-        ScreenDriver app = new ScreenDriver();
+    private static AppHarness demoOnProfiles() throws Exception {
+        AppHarness app = new AppHarness();
         app.clickAndWait("demo-podklyuchit");
         snapshot(app);
         app.click("vkladka-PROFILI");
         return app;
     }
 
-    private static void snapshot(ScreenDriver app) throws Exception {
+    private static void snapshot(AppHarness app) throws Exception {
         new SnapshotCallback(app.state, (byte) 4).invoke();
         ParamWriteJobsTest.waitIdle(app.state);
         app.idle();
     }
 
-    /** Clicks the button showing exactly this text (buttons the code leaves untagged). */
-    private static void clickText(ScreenDriver app, String text) {
-        UiTreeNode node = findText(app.view.root, text);
-        assertTrue("no " + text + " in\n" + app.tree(), node != null);
-        ((ActionCallback) node.getSemanticsConfiguration().values.get(SemanticKeys.ON_CLICK)).invoke();
-        app.idle();
-    }
-
-    private static UiTreeNode findText(UiTreeNode node, String text) {
-        if (text.equals(node.getSemanticsConfiguration().values.get(SemanticKeys.TEXT))) {
-            return node;
-        }
-        for (UiTreeNode child : node.children) {
-            UiTreeNode found = findText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void profilesAreListedLabelledAndSearched() throws Exception {
-        ScreenDriver app = new ScreenDriver();
+        AppHarness app = new AppHarness();
         app.click("vkladka-PROFILI");
         assertTrue(app.tree(), app.tree().contains("#profil-sport \"Спорт\nДоступно после подключения\""));
         app.click("vkladka-DRON");
@@ -76,7 +56,7 @@ public class ProfileScreensTest {
 
     @Test
     public void profileIsCheckedAgainstTheDroneBeforeAfter() throws Exception {
-        ScreenDriver app = demoOnProfiles();
+        AppHarness app = demoOnProfiles();
         app.click("profil-sport");
         String tree = app.tree();
         assertTrue(tree, tree.contains("\"БЫЛО → БУДЕТ\"\n-\n  \"" + HEIGHT + "\"\n  -\n    \"Было\"\n      \"Было\"\n      \"120\"\n    \"→\"\n    \"Будет\"\n      \"Будет\"\n      \"500\""));
@@ -91,7 +71,7 @@ public class ProfileScreensTest {
 
     @Test
     public void profileIsWrittenWithALicenceAfterBothConfirmationsAndReadBack() throws Exception {
-        ScreenDriver app = new ScreenDriver();
+        AppHarness app = new AppHarness();
         DroneDevice drone = DroneDevice.fromAsset(app.activity, "mini2", "SN0201");
         app.plugIn(drone);
         snapshot(app);
@@ -117,7 +97,7 @@ public class ProfileScreensTest {
 
     @Test
     public void ownProfileIsSavedRenamedSharedAndDeleted() throws Exception {
-        ScreenDriver app = demoOnProfiles();
+        AppHarness app = demoOnProfiles();
         app.click("svoj-profil");
         assertFalse(app.view.click("svoj-sohranit"));
         app.click("svoj-" + HEIGHT);
@@ -128,7 +108,7 @@ public class ProfileScreensTest {
         app.click("profil-" + own.id);
         app.click("svoj-pereimenovat");
         app.enter("svoj-novoe-imya", "Мой 2");
-        clickText(app, "Сохранить");
+        app.clickText("Сохранить");
         assertEquals("Мой 2", ((ProfileEntry) app.state.ownProfileList().get(0)).name);
         app.click("svoj-v-fajl");
         Intent shared = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import ru.valnodex.dron.telefon.AppHarness;
 import ru.valnodex.dron.telefon.host.DroneDevice;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
 import ru.valnodex.dron.telefon.host.LicenseServer;
@@ -23,7 +24,7 @@ public class StateParamScreensTest {
 
     @Test
     public void snapshotFromTheStateTabIsRestoredOnReconnect() throws Exception {
-        ScreenDriver app = new ScreenDriver();
+        AppHarness app = new AppHarness();
         UsbDevice usb = app.plugIn(DroneDevice.fromAsset(app.activity, "mini2", "SN0201"));
         app.click("vkladka-SOSTOYANIE");
         assertTrue(app.tree(), app.tree().contains("Снимка нет"));
@@ -40,7 +41,7 @@ public class StateParamScreensTest {
 
     @Test
     public void keyValuesShowCurrentAndRecommended() throws Exception {
-        ScreenDriver app = new ScreenDriver();
+        AppHarness app = new AppHarness();
         app.clickAndWait("demo-podklyuchit");
         app.click("vkladka-SOSTOYANIE");
         assertFalse(app.tree().contains("КЛЮЧЕВЫЕ ПАРАМЕТРЫ"));
@@ -50,7 +51,7 @@ public class StateParamScreensTest {
 
     @Test
     public void editorReadsChecksAndWritesOneValueBehindTheLicence() throws Exception {
-        ScreenDriver app = new ScreenDriver();
+        AppHarness app = new AppHarness();
         DroneDevice drone = DroneDevice.fromAsset(app.activity, "mini2", "SN0202");
         app.plugIn(drone);
         app.click("vkladka-SOSTOYANIE");
@@ -81,7 +82,7 @@ public class StateParamScreensTest {
 
     @Test
     public void unknownModelSendsItsTableToTheDeveloper() throws Exception {
-        ScreenDriver app = new ScreenDriver();
+        AppHarness app = new AppHarness();
         String tsv = new String(app.activity.getAssets().open("modeli/mini2.tsv").readAllBytes(), "UTF-8");
         try (LicenseServer server = new LicenseServer()) {
             System.setProperty("SKYTUNE_LICENZII", server.url());

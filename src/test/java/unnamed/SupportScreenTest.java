@@ -10,12 +10,12 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import ru.valnodex.dron.telefon.ScreenRig;
+import ru.valnodex.dron.telefon.AppHarness;
 
 /** PODDERZHKA driven by its tags: support request with and without the report, the report alone, the journal. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportScreenTest {
-    static String shared(ScreenRig rig, String namePrefix) throws Exception {
+    static String shared(AppHarness rig, String namePrefix) throws Exception {
         Intent send = rig.started().get(0);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         String name = send.getStringExtra(Intent.EXTRA_SUBJECT);
@@ -27,7 +27,7 @@ public class SupportScreenTest {
 
     @Test
     public void supportRequestsAndReportAreShared() throws Exception {
-        ScreenRig rig = new ScreenRig(null);
+        AppHarness rig = new AppHarness();
         rig.click("demo-podklyuchit");
         rig.waitIdle();
         rig.show(ScreenTab.PODDERZHKA);

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import ru.valnodex.dron.telefon.ScreenRig;
+import ru.valnodex.dron.telefon.AppHarness;
 import ru.valnodex.dron.telefon.host.UpdateSite;
 
 /** The update dialog over the start screen and PODDERZHKA's update card, driven by their tags and labels. */
@@ -34,7 +34,7 @@ public class UpdateScreenTest {
             UpdateManager manager = new UpdateManager(new ItemViewState(UpdateJobsTest.testRing(), (byte) 27), new UpdateDownloader((byte) 12),
                     new File(tmp.getRoot(), "obnovleniya"), new RefreshAction("1.0", (byte) 13));
             // The start screen checks by itself; the dialog's "Обновить" leads to the update card.
-            ScreenRig rig = new ScreenRig(manager);
+            AppHarness rig = new AppHarness(manager);
             rig.waitFor("9.9.9");
             rig.clickText("Обновить");
             rig.click("skachat-obnovlenie");
