@@ -10,12 +10,13 @@ public final class LayoutScope {
         this.constraints = constraints;
     }
 
-    /** BoxWithConstraints: one node whose content gets the scope (the stand-in does not measure: no constraints). */
+    /** BoxWithConstraints: one node whose content gets the scope: the display's density; the stand-in does not measure, so unbounded. */
     public static void boxWithConstraints(Composer composer, int key, final ComposeLambda3 content) {
         UiNodes.node(composer, key, null, new BinaryFunction() {
             @Override
             public Object invoke(Object c, Object changed) {
-                return content.invoke(new LayoutScope(null, 0L), c, changed);
+                rv density = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
+                return content.invoke(new LayoutScope(density, ConstraintsUtils.create(0, ConstraintsUtils.INFINITY, 0, ConstraintsUtils.INFINITY)), c, changed);
             }
         });
     }

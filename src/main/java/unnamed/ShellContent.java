@@ -78,6 +78,7 @@ public final class ShellContent {
     /** The selected tab's screen; the wizard state is opened by the DRON and support screens. */
     private void drawTab(ScreenTab tab, Composer composer) {
         MutableStateHolder wizard = remember(composer, Boolean.FALSE);
+        drawWizard(wizard, composer);
         switch (tab) {
             case DRON: {
                 MutableStateHolder usbStatus = remember(composer, null);
@@ -131,6 +132,25 @@ public final class ShellContent {
                 drawModelPicker(picker, model, composer);
             }
         }
+    }
+
+    /** The first-run wizard in a sheet while it is open: its intro cards, then the USB devices the phone sees (DroneScreenLambda2 kind 0). */
+    private void drawWizard(MutableStateHolder wizard, Composer composer) {
+        composer.startReplaceableGroup(((Boolean) wizard.getValue()).booleanValue() ? -1736450240 : -1736450241);
+        if (((Boolean) wizard.getValue()).booleanValue()) {
+            SheetComponents.bottomSheet(new StateSetter(wizard, Boolean.FALSE), null, null, 0f, true, null, 0L, 0L, 0L, null, null, null,
+                    new BinaryFunction() {
+                        @Override
+                        public Object invoke(Object c, Object changed) {
+                            DroneScreens.drawTitle(StringResources.get("Мастер первого запуска"), null, (Composer) c, 0, 0);
+                            UiNodes.content((Composer) c, new ShadowDrawScope((byte) 27));
+                            LayoutScope.boxWithConstraints((Composer) c, -1736450242,
+                                    new DroneScreenLambda2(new ConnectionFlags(ShellContent.this.viewModel.hasUsb), ShellContent.this.viewModel, (byte) 0));
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+        }
+        composer.endGroup(false);
     }
 
     /** The model picker (ProfileScreen kind 0) in a sheet while picker is on: a pick goes into chosen and closes it. */

@@ -15,7 +15,7 @@ import unnamed.SemanticKeys;
 import unnamed.UiTreeNode;
 import unnamed.StringResources;
 
-/** Issue 14: the SIGNAL screen's model picker and licence check; the language switch; the header's theme button. */
+/** Issue 14: the SIGNAL screen's model picker and licence check; the language switch; the header's theme button; the first-run wizard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})
 public class SignalScreenTest {
@@ -59,6 +59,15 @@ public class SignalScreenTest {
         app.idle();
         assertTrue(ColorPalette.isDark() != dark);
         assertTrue(app.tree(), app.tree().contains("\"☀\"") == ColorPalette.isDark());
+    }
+
+    @Test
+    public void theWizardOpensWithItsStepsAndTheDeviceList() throws Exception {
+        AppHarness app = new AppHarness();
+        app.click("master-otkryt");
+        assertTrue(app.tree(), app.tree().contains("\"Снимок\nЧитает настройки дрона и ничего в нём не меняет.\""));
+        app.click("master-proverit");
+        assertTrue(app.tree(), app.tree().contains("#master-proverit"));
     }
 
     /** The header's first clickable node, the theme button (it carries no tag). */
