@@ -4,7 +4,7 @@ package unnamed;
  * A shell handler over states: as an action it puts the given values in (up to two states), as a
  * one-argument callback it puts the argument into the first state (and value2 into the second).
  */
-public class StateSetter implements ActionCallback, Consumer {
+public class StateSetter implements ActionCallback, UnaryFunction {
     public final MutableStateHolder state;
     public final Object value;
     public final MutableStateHolder state2;
