@@ -25,15 +25,6 @@ public final class ProfileTab implements ComposeLambda3, ValueCallback {
         this.query = query;
     }
 
-    private static MutableStateHolder remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == SentinelHolder.EMPTY) {
-            state = new MutableFlag(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableStateHolder) state;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
@@ -42,17 +33,17 @@ public final class ProfileTab implements ComposeLambda3, ValueCallback {
             ProfileEntry entry = latest((ProfileEntry) shown);
             // One group a profile: its typed values and confirmation step start afresh.
             composer.startReplaceableGroup(entry.id.hashCode());
-            MutableStateHolder values = remember(composer, new ParameterMap());
-            MutableStateHolder step = remember(composer, Integer.valueOf(0));
+            MutableStateHolder values = ShellContent.remember(composer, new ParameterMap());
+            MutableStateHolder step = ShellContent.remember(composer, Integer.valueOf(0));
             UiNodes.content(composer, new ProfileActionsScreen(new StateSetter(this.open, null), this.session, entry, this.viewModel,
                     (ParameterMap) values.getValue(), (ValueState) step));
             composer.endGroup(false);
         } else if (OWN.equals(shown)) {
             composer.startReplaceableGroup(-1736450301);
-            MutableStateHolder name = remember(composer, "");
-            MutableStateHolder description = remember(composer, "");
-            MutableStateHolder selected = remember(composer, Collections.emptySet());
-            MutableStateHolder message = remember(composer, null);
+            MutableStateHolder name = ShellContent.remember(composer, "");
+            MutableStateHolder description = ShellContent.remember(composer, "");
+            MutableStateHolder selected = ShellContent.remember(composer, Collections.emptySet());
+            MutableStateHolder message = ShellContent.remember(composer, null);
             UiNodes.content(composer, new ProfileScreen(new StateSetter(this.open, null), (ValueState) name, (ValueState) description,
                     ownItems(), (DroneListState) this.session, (ValueState) selected, (ValueState) message));
             composer.endGroup(false);

@@ -27,7 +27,7 @@ public final class ShellContent {
         this.hintState = hintState;
     }
 
-    private static MutableStateHolder remember(Composer composer, Object initial) {
+    static MutableStateHolder remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == SentinelHolder.EMPTY) {
             state = new MutableFlag(initial);

@@ -33,10 +33,10 @@ public final class SupportContent implements ComposeContent, ActionCallback {
                     true, "dokument", c, 0, 0);
             return Unit.INSTANCE;
         }
-        MutableStateHolder contact = remember(c, "");
-        MutableStateHolder message = remember(c, "");
-        MutableStateHolder withReport = remember(c, Boolean.TRUE);
-        MutableStateHolder status = remember(c, null);
+        MutableStateHolder contact = ShellContent.remember(c, "");
+        MutableStateHolder message = ShellContent.remember(c, "");
+        MutableStateHolder withReport = ShellContent.remember(c, Boolean.TRUE);
+        MutableStateHolder status = ShellContent.remember(c, null);
         TextFields.outlinedTextField(contact.getValue(), new StateSetter(contact, null), ModifierExt.testTag(StringKeys.INSTANCE, "podderzhka-kontakt"),
                 true, null, null, new ComposableBlock(-1183276517, false, new OperationFunction((byte) 14)), null, null, null, null, null, true, 1, 1,
                 null, null, c, 0, 0, 0);
@@ -63,14 +63,5 @@ public final class SupportContent implements ComposeContent, ActionCallback {
         String report = ScaffoldCompose.buildTechReport(this.session, this.viewModel.deviceId, this.viewModel.name, now);
         this.viewModel.files.save("SkyTune-otchet-" + LocalDate.now() + ".txt", report);
         return Unit.INSTANCE;
-    }
-
-    private static MutableStateHolder remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == ComposeEmptyKey.INSTANCE) {
-            state = new MutableFlag(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableStateHolder) state;
     }
 }
