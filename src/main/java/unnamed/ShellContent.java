@@ -53,6 +53,8 @@ public final class ShellContent {
         composer.startReplaceableGroup(1473001 + tab.ordinal());
         drawTab(tab, composer);
         composer.endGroup(false);
+        // The session's status line (the running task's title or the last result) above the tab menu.
+        DroneStatusUi.drawStatus(this.session, composer, 0);
         DroneScreens.drawTabMenu(tab, new StateSetter(this.tabState, tab), new StateSetter(this.overlayState, Boolean.TRUE), composer, 0);
         if (((Boolean) this.overlayState.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-1736450202);

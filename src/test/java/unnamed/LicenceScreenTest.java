@@ -38,7 +38,7 @@ public class LicenceScreenTest {
             rig.enter("klyuch-vvod", "abcde-fghij-klmno-pqrst");
             rig.click("aktivirovat");
             rig.waitIdle();
-            assertEquals(LicenseServer.REFUSAL, rig.state.getStatusMessage());
+            assertTrue(rig.tree(), rig.tree().contains("\"" + LicenseServer.REFUSAL + "\""));
             assertTrue(server.lastRequest, server.lastRequest.contains("ABCDE-FGHIJ-KLMNO-PQRST"));
         }
 
@@ -47,7 +47,7 @@ public class LicenceScreenTest {
         rig.click("zagruzit-fajl");
         rig.pick(notLicence);
         rig.waitIdle();
-        assertEquals("это не файл лицензии", rig.state.getStatusMessage());
+        assertTrue(rig.tree(), rig.tree().contains("\"это не файл лицензии\""));
 
         rig.click("kupit");
         List<Intent> started = rig.started();
