@@ -22,6 +22,7 @@ public class ComposeContentView extends View {
         if (this.composer == null) {
             this.composer = new UiComposer(new LayoutNodeApplier(this.root), new CompositionScope(this.parentContext));
             this.composer.host = this;
+            ((FocusOwner) CompositionLocals.focus.defaultValue).view = this;
         }
         this.composer.composeRoot(content);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowColumnMeasure: children one after another on the main axis (weights not rebuilt).
+// Stand-in for Compose's rowColumnMeasure: children one after another on the main axis (weights not rebuilt); q is snapshotFlow.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,25 @@ public final class fd1 {
         int[] positions = new int[sizes.length];
         policy.c(mainSize, sizes, positions, scope);
         return policy.j(placeables, scope, positions, mainSize, cross, crossAxisOffsets, lineIndex, start, end);
+    }
+
+    /**
+     * snapshotFlow(block) as the suspend lambdas call it (b = collect). The stand-in keeps no snapshot read
+     * observation, so a collection emits the block's value as it is then, once.
+     */
+    public static SnapshotFlow q(o90 block) {
+        return new SnapshotFlow(block);
+    }
+
+    public static final class SnapshotFlow {
+        public final o90 block;
+
+        SnapshotFlow(o90 block) {
+            this.block = block;
+        }
+
+        public Object b(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+            return collector.emit(this.block.a(), (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

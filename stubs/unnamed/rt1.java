@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public abstract class rt1 extends hr implements Function2<Object, Object, Object>, da0 {
+public abstract class rt1 extends hr implements Function2<Object, Object, Object>, da0, BinaryFunction {
     public final int arity;
     /** The context of the completion, null while there is none. */
     public final hs g;
