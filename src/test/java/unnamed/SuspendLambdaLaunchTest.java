@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.time.Duration;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.ResultKt;
@@ -153,5 +154,23 @@ public class SuspendLambdaLaunchTest {
         runMainUntil(job, 5000);
         assertTrue(job.isCompleted());
         assertTrue(job.isCancelled());
+    }
+
+    /** The splash's opening lambda (case 12): the logo is shown at once, then the ring runs to 1 over a second of frames. */
+    @Test
+    public void splashLambdaShowsTheLogoAndWaitsForTheRing() {
+        MutableFlag visible = new MutableFlag(Boolean.FALSE);
+        SuspendTransform ring = ParamEditorUi.sliderDefaults(0.0F);
+        SuspendLambdaImpl intro = new SuspendLambdaImpl(CompositionLocals.focus.defaultValue, ring, visible, null, (byte) 12);
+        Job job = BuildersKt.launch(mainScope(), Contexts.EMPTY, CoroutineStart.DEFAULT, intro);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(Boolean.TRUE, visible.getValue());
+        float halfway = ((Float) ring.getValue()).floatValue();
+        assertTrue(String.valueOf(halfway), halfway > 0.3F && halfway < 0.7F);
+        assertFalse(job.isCompleted());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(Float.valueOf(1.0F), ring.getValue());
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
     }
 }
