@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.mutableListOf(vararg) under the name ii (P).
+// Stand-in for kotlin.collections.CollectionsKt.mutableListOf(vararg) under the name ii (P); b = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,5 +11,16 @@ public final class ii {
 
     public static List P(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** Channel(capacity, overflow, onUndeliveredElement) with Kotlin's default mask: 1 = capacity, 2 = overflow, 4 = no onUndeliveredElement. */
+    public static th b(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaults & 2) != 0) {
+            overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        }
+        return new th(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface rs extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default hs f() {
+        return new hs(getCoroutineContext());
+    }
 }

@@ -33,6 +33,20 @@ public final class xg {
         return null;
     }
 
+    /**
+     * foldCopies(originalContext, appendContext, isNewCoroutine) as CoroutineScope.newCoroutineContext calls it: the
+     * appended context over the original (kotlinx's newCoroutineContext, which copies CopyableThreadContextElements).
+     */
+    public static hs x(hs original, kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return new hs(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original.context, appended));
+    }
+
+    /** emitAllImpl: emits every element of channel to collector; consume cancels the channel when collecting ends early. */
+    public static Object s(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, gr continuation) {
+        return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation)
+                : kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
+    }
+
     /** invalidateMeasurement: the stand-in does not measure, so this is the node's invalidation. */
     public static void I(LayoutNodeBase node) { SharedUtils.invalidateLayoutIfNeeded(node); }
     /** OutlinedTextField under the name e (= TextFields.outlinedTextField). */

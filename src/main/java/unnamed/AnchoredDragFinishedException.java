@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * As a CancellationException, it ends a drag as a cancellation rather than a failure.
  */
-public final class AnchoredDragFinishedException extends CancellationException {
+public class AnchoredDragFinishedException extends CancellationException {
     public AnchoredDragFinishedException() {
         super("Anchored drag finished");
     }

@@ -1,0 +1,38 @@
+// Stand-in for ChannelFlow.collectToFun (the producer block: suspend ProducerScope.() -> collectTo(this)) under the name nj.
+package unnamed;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+public final class nj extends rt1 {
+    private final oj flow;
+    /** Which shared lambda this is; 0, collectToFun, is the only one built. */
+    private final int kind;
+    private Object receiver;
+    private boolean started;
+
+    public nj(oj flow, gr completion, int kind) {
+        super(2, completion);
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public gr o(gr completion, Object value) {
+        nj copy = new nj(flow, completion, kind);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public Object q(Object result) {
+        vd1.u(result);
+        if (!started) {
+            started = true;
+            Object outcome = flow.collectTo((ProducerScope<Object>) receiver, this);
+            if (outcome == ss.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
