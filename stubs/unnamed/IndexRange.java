@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (first..last, both inclusive).
+// Stand-in for kotlin.ranges.IntRange (first..last, both inclusive; f, g = first, last).
 package unnamed;
 
 public final class IndexRange {
@@ -8,6 +8,14 @@ public final class IndexRange {
     public IndexRange(int first, int last) {
         this.first = first;
         this.last = last;
+    }
+
+    public final int getF() {
+        return this.first;
+    }
+
+    public final int getG() {
+        return this.last;
     }
 
     @Override

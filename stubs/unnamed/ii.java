@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.mutableListOf(vararg) under the name ii (P).
+// Stand-in for kotlin.collections.CollectionsKt.mutableListOf(vararg) under the name ii (P); H = kotlin's Continuation.intercepted().
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,5 +11,9 @@ public final class ii {
 
     public static List P(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
