@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.mutableListOf(vararg) under the name ii (P); b = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow).
+// Stand-in for kotlin.collections.CollectionsKt.mutableListOf(vararg) under the name ii (P); b = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow); H = kotlin's Continuation.intercepted().
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,5 +22,9 @@ public final class ii {
             overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         return new th(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
+
+    public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
