@@ -1,11 +1,11 @@
 // Stand-in for Compose's ScrollingLogic as ScreenLambdas kind 9 (a scroll animation's frame) uses it: the axis, the
-// direction, the scroll scope (scrollBy: a Float delta in, the consumed Float out) and the offset conversions.
+// direction, the scroll scope (scrollBy: a Float delta in, the consumed Float out) and the offset conversions; zj1 extends it.
 package unnamed;
 
-public final class BridgeTarget {
+public class BridgeTarget {
     public final boolean vertical;
     public final boolean reversed;
-    public final UnaryFunction scope;
+    public UnaryFunction scope;
 
     public BridgeTarget(boolean vertical, boolean reversed, UnaryFunction scope) {
         this.vertical = vertical;

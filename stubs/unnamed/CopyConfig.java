@@ -1,7 +1,7 @@
-// Stand-in for Compose's PointerInputChange (one pointer's state now and at the previous event).
+// Stand-in for Compose's PointerInputChange (one pointer's state now and at the previous event; w91.c = position).
 package unnamed;
 
-public final class CopyConfig {
+public final class CopyConfig extends w91 {
     public final long id;
     public final long position;
     public final boolean pressed;
@@ -11,6 +11,7 @@ public final class CopyConfig {
     public boolean consumed;
 
     public CopyConfig(long id, long position, boolean pressed, int type, long previousPosition, boolean previousPressed) {
+        super(position);
         this.id = id;
         this.position = position;
         this.pressed = pressed;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset (two floats packed in a long).
 package unnamed;
 
-public class PackedOffset {
+public class PackedOffset implements fu0 {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

@@ -1,0 +1,74 @@
+// Stand-in for a clickable's onPress, suspend PressGestureScope.(Offset) -> Unit (Compose's handlePressInteraction): k = the
+// PressGestureScope, l = the press position, m = the interaction source, n = the pressed state, o = whether to hold the press back
+// (inside a scrolling container: then it shows only if released). f = invoke.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class cx1 extends hr implements ea0 {
+    public wa1 k;
+    public long l;
+    public final zx0 m;
+    public final MutableFlag n;
+    public final o90 o;
+    private int label;
+    private PressInteraction.Press press;
+    private boolean released;
+
+    public cx1(zx0 m, MutableFlag n, o90 o, gr completion) {
+        super(completion);
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+
+    @Override
+    public Object f(Object scope, Object position, Object continuation) {
+        cx1 next = new cx1(this.m, this.n, this.o, gr.of((Continuation) continuation));
+        next.k = (wa1) scope;
+        next.l = ((PackedOffset) position).packedValue;
+        return next.q(o32.a);
+    }
+
+    @Override
+    public Object q(Object result) {
+        vd1.u(result);
+        while (true) {
+            switch (this.label++) {
+                case 0:
+                    if (Boolean.TRUE.equals(this.o.a())) {
+                        break;
+                    }
+                    this.press = new PressInteraction.Press(this.l);
+                    this.n.setValue(this.press);
+                    result = this.m.a(this.press, this);
+                    break;
+                case 1:
+                    result = this.k.tryAwaitRelease(this);
+                    break;
+                case 2:
+                    this.released = (Boolean) result;
+                    if (this.press != null) {
+                        break;
+                    }
+                    if (!this.released) {
+                        this.label = 4;
+                        break;
+                    }
+                    // A held-back press shows at its release: Press, then Release.
+                    this.press = new PressInteraction.Press(this.l);
+                    result = this.m.a(this.press, this);
+                    break;
+                case 3:
+                    result = this.m.a(this.released ? new PressInteraction.Release(this.press) : new PressInteraction.Cancel(this.press), this);
+                    break;
+                default:
+                    this.n.setValue(null);
+                    return o32.a;
+            }
+            if (result == ss.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a gesture Modifier.Node (DraggableNode) under the name v3: m = its coroutineScope, where it launches its drag
+// callbacks (SuspendLambdaImpl cases 3 and 4); cancelled when the node is detached.
+package unnamed;
+
+public class v3 extends LayoutNodeBase {
+    public final rs m;
+
+    public v3(rs scope) {
+        this.m = scope;
+    }
+
+    @Override
+    public void onDetachNode() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.m, null);
+    }
+}
