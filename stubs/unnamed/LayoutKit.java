@@ -40,7 +40,8 @@ public final class LayoutKit {
         composer.endGroup(false);
     }
 
-    static final class Launch implements Runnable, Continuation {
+    /** The effect is its own scope (rs), on the main looper, as the composition's scope is. */
+    static final class Launch implements Runnable, Continuation, rs {
         final BinaryFunction block;
 
         Launch(BinaryFunction block) {
@@ -63,6 +64,11 @@ public final class LayoutKit {
         @Override
         public kotlin.coroutines.CoroutineContext getDescriptor() {
             return (kotlin.coroutines.CoroutineContext) Contexts.EMPTY;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return new TaskDispatcher(new Handler(Looper.getMainLooper())::post);
         }
     }
 }
