@@ -1,11 +1,10 @@
 // Stand-in for two small lambdas under the name c: kind 9, the invokeOnCancellation handler of a bring-into-view
-// request (removes request b from queue a); kind 28, the collector a drag's scroll hands each value to (state b
-// takes it in scope a: ScrollingLogic's scrollBy in the scroll scope).
+// request (removes request b from queue a); kind 28, the collector a drag's scroll hands each delta to (scroll scope a
+// scrolls it as user input, for ScrollingLogic b).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class c implements Function1<Object, Unit>, CollectContext {
     public final Object a;
@@ -23,7 +22,8 @@ public final class c implements Function1<Object, Unit>, CollectContext {
         if (kind == 9) {
             ((ViewRequests) a).a.remove(b);
         } else {
-            ((Function2) b).invoke(a, value);
+            long delta = value instanceof PackedOffset ? ((PackedOffset) value).packedValue : ((Number) value).longValue();
+            ((xj1) a).scrollBy(delta, 1);
         }
         return Unit.INSTANCE;
     }
