@@ -1,11 +1,9 @@
 // Stand-in for a clickable's onPress, suspend PressGestureScope.(Offset) -> Unit (Compose's handlePressInteraction): k = the
 // PressGestureScope, l = the press position, m = the interaction source, n = the pressed state, o = whether to hold the press back
-// (inside a scrolling container: then it shows only if released). f = invoke.
+// (inside a scrolling container: then it shows only if released).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public final class cx1 extends hr implements ea0 {
+public final class cx1 extends hr {
     public wa1 k;
     public long l;
     public final zx0 m;
@@ -20,14 +18,6 @@ public final class cx1 extends hr implements ea0 {
         this.m = m;
         this.n = n;
         this.o = o;
-    }
-
-    @Override
-    public Object f(Object scope, Object position, Object continuation) {
-        cx1 next = new cx1(this.m, this.n, this.o, gr.of((Continuation) continuation));
-        next.k = (wa1) scope;
-        next.l = ((PackedOffset) position).packedValue;
-        return next.q(o32.a);
     }
 
     @Override

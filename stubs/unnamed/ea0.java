@@ -1,4 +1,4 @@
-// Stand-in for a suspend lambda R.(T) -> Unit (kotlin Function3: receiver, value, continuation; f = invoke), e.g. onDragStarted, onPress.
+// Stand-in for a suspend lambda R.(T) -> Unit (kotlin Function3: receiver, value, continuation; f = invoke), e.g. onDragStarted.
 package unnamed;
 
 public interface ea0 {

@@ -1,11 +1,11 @@
-// Stand-in for the snapshotFlow block (a Function0, a = invoke) of the produce-state lambda (kind 1): the state's value.
+// Stand-in for the snapshotFlow block (a Function0, a = invoke) of the produce-state lambda (kind 1): the state's value; fl1 is the same block.
 package unnamed;
 
-public final class wa implements o90 {
-    public final b12 state;
+public class wa implements o90 {
+    public final ReadableState state;
     public final int kind;
 
-    public wa(b12 state, int kind) {
+    public wa(ReadableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
