@@ -50,6 +50,12 @@ public class RootScreenJobsTest {
         assertTrue(tree, tree.contains("\"ДЕМО · DJI Mini 2\""));
         assertTrue(tree, tree.contains("\"Демо-дрон подключён\""));
         assertTrue(app.state.isDemo());
+        app.click("otklyuchit");
+        app.click("demo-model");
+        app.click("model-DJI Mini SE"); // every model the picker offers has a table to connect
+        app.click("demo-podklyuchit");
+        app.waitIdle();
+        assertTrue(app.tree(), app.tree().contains("\"ДЕМО · DJI Mini SE\""));
     }
 
     @Test
