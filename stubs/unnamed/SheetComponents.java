@@ -5,10 +5,11 @@ public final class SheetComponents {
     private SheetComponents() {
     }
 
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): one node with its content inside. */
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): one node with its content inside; the back key dismisses it. */
     public static void bottomSheet(Object onDismiss, Modifier modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties, Object content,
             Composer composer, int changed) {
+        BackPress.handler(false, (ActionCallback) onDismiss, composer, 0);
         UiNodes.node(composer, -1120374862, modifier, content);
     }
 

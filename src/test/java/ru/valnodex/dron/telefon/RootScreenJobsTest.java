@@ -78,9 +78,15 @@ public class RootScreenJobsTest {
     public void backKeyReturnsToDronThenLeaves() {
         AppHarness app = new AppHarness();
         app.click("vkladka-BEKAPY");
+        app.click("vkladka-eshche");
+        app.activity.getOnBackPressedDispatcher().onBackPressed(); // a shown sheet takes the press first
+        assertFalse(app.tree().contains("#eshche-"));
         assertFalse(app.tree().contains("Подключение по кабелю"));
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(app.tree().contains("Подключение по кабелю"));
+        app.click("master-otkryt");
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(1, app.tree().split("Мастер первого запуска", -1).length - 1);
         // On DRON the press is not taken: the handler has left and the activity's own back runs.
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(app.tree().contains("Подключение по кабелю"));
