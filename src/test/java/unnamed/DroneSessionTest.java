@@ -73,7 +73,7 @@ public class DroneSessionTest {
     @Test
     public void appStartsWithTheBundledModelsAndProfiles() {
         DroneSession session = session(app());
-        assertEquals(2, session.settings.devices.size());
+        assertEquals(3, session.settings.devices.size());
         assertEquals(3, session.settings.profiles.size());
         assertEquals("Не подключено", session.getStatusMessage());
     }
