@@ -27,16 +27,20 @@ public class ComposeContentView extends View {
         this.composer.composeRoot(content);
     }
 
-    /** One line a node, indented two spaces a level: tag, text, "disabled", "[x]" or "[ ]". */
+    /**
+     * One line a node, indented two spaces a level: tag, text, "disabled", "[x]" or "[ ]"; a clickable node with none of
+     * these is shown as @N (N counting such nodes in this order), a name that click takes.
+     */
     public final String printTree() {
         StringBuilder out = new StringBuilder();
+        int[] unnamed = new int[1];
         for (UiTreeNode child : this.root.children) {
-            print(child, 0, out);
+            print(child, 0, out, unnamed);
         }
         return out.toString();
     }
 
-    private static void print(UiTreeNode node, int depth, StringBuilder out) {
+    private static void print(UiTreeNode node, int depth, StringBuilder out, int[] unnamed) {
         SemanticsHolder semantics = node.getSemanticsConfiguration();
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < depth; i++) {
@@ -59,11 +63,11 @@ public class ComposeContentView extends View {
             line.append(Boolean.TRUE.equals(checked) ? "[x] " : "[ ] ");
         }
         if (line.length() == start) {
-            line.append("- ");
+            line.append(semantics.values.get(SemanticKeys.ON_CLICK) != null ? "@" + ++unnamed[0] + " " : "- ");
         }
         out.append(line, 0, line.length() - 1).append('\n');
         for (UiTreeNode child : node.children) {
-            print(child, depth + 1, out);
+            print(child, depth + 1, out, unnamed);
         }
     }
 
@@ -80,9 +84,25 @@ public class ComposeContentView extends View {
         return null;
     }
 
-    /** Runs the click handler of the node tagged tag; false when there is none or it is disabled. */
+    /** The node that printTree shows as @N: the Nth clickable one with no tag, text, "disabled" or checked state. */
+    private static UiTreeNode unnamed(UiTreeNode node, int[] left) {
+        for (UiTreeNode child : node.children) {
+            java.util.HashMap<String, Object> values = child.getSemanticsConfiguration().values;
+            if (values.get(SemanticKeys.ON_CLICK) != null && values.get(SemanticKeys.TEST_TAG) == null && values.get(SemanticKeys.TEXT) == null
+                    && !Boolean.FALSE.equals(values.get(SemanticKeys.ENABLED)) && values.get(SemanticKeys.CHECKED) == null && --left[0] == 0) {
+                return child;
+            }
+            UiTreeNode found = unnamed(child, left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click handler of the node tagged tag (or shown as @N); false when there is none or it is disabled. */
     public final boolean click(String tag) {
-        UiTreeNode node = find(this.root, tag);
+        UiTreeNode node = tag.matches("@\\d+") ? unnamed(this.root, new int[] {Integer.parseInt(tag.substring(1))}) : find(this.root, tag);
         if (node == null) {
             return false;
         }

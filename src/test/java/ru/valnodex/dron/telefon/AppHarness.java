@@ -121,8 +121,10 @@ public final class AppHarness {
         idle();
     }
 
-    private static UiTreeNode button(UiTreeNode node, String text) {
-        boolean clickable = node.getSemanticsConfiguration().values.get(SemanticKeys.ON_CLICK) != null;
+    /** The first enabled clickable node whose own text or whose child's text is text; null when none. */
+    static UiTreeNode button(UiTreeNode node, String text) {
+        boolean clickable = node.getSemanticsConfiguration().values.get(SemanticKeys.ON_CLICK) != null
+                && !Boolean.FALSE.equals(node.getSemanticsConfiguration().values.get(SemanticKeys.ENABLED));
         if (clickable && text.equals(node.getSemanticsConfiguration().values.get(SemanticKeys.TEXT))) {
             return node;
         }
@@ -182,9 +184,11 @@ public final class AppHarness {
         idle();
     }
 
-    /** The drone stand-in is plugged in: Android tells the app's receiver and the activity, which asks the user's permission. */
+    /** The drone stand-in (MODEL or a table file's path) is plugged in: Android tells the app's receiver and the activity, which asks the user's permission. */
     public UsbDevice plugIn(String model) throws Exception {
-        return attach(DroneDevice.fromAsset(activity, model, "SN0001"), false);
+        File table = new File(model); // a table file of one's own, else the app's modeli/MODEL.tsv
+        return attach(table.isFile() ? DroneDevice.parse(new String(java.nio.file.Files.readAllBytes(table.toPath()), "UTF-8"), "SN0001")
+                : DroneDevice.fromAsset(activity, model, "SN0001"), false);
     }
 
     /** The drone stand-in is plugged in with permission granted; waits for the connection. */

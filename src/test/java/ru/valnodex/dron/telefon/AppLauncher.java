@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,13 +21,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
 import ru.valnodex.dron.telefon.host.DroneUsbManager;
+import ru.valnodex.dron.telefon.host.LicenseServer;
+import ru.valnodex.dron.telefon.host.UpdateSite;
+import unnamed.ActionCallback;
 import unnamed.ScreenTab;
+import unnamed.SemanticKeys;
+import unnamed.UiTreeNode;
 
 /**
  * Starts SkyTuneApp and Glavnaya under Robolectric (run by hand: its name is not a surefire pattern).
  * No steps: Android's start, which the signing check refuses. Steps: what onCreate builds after its
- * checks, on the same activity, then ekran NAME, najat TAG (TAG* = the first shown tag so begun), vvesti TAG TEXT, usb MODEL, fajl PATH,
- * zhdat, spat MS (sleep), pokazat, nazad (the system back key).
+ * checks, on the same activity, then ekran NAME, najat TAG (TAG* = the first shown tag so begun; else a shown text, or @N as
+ * pokazat marks an untagged clickable without text), vvesti TAG TEXT, usb MODEL (or a table file's path), fajl PATH,
+ * zhdat, spat MS (sleep), pokazat, nazad (the system back key). With steps, SKYTUNE_LICENZII and SKYTUNE_OBNOVLENIYA
+ * that are not set at all get the licence server and update site stand-ins, started here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})
@@ -46,6 +56,37 @@ public class AppLauncher {
         if (steps.length == 0) {
             return;
         }
+        LicenseServer server = unset("SKYTUNE_LICENZII") ? new LicenseServer() : null;
+        UpdateSite site = unset("SKYTUNE_OBNOVLENIYA") ? new UpdateSite(Files.createTempDirectory("skytune-site").toFile(),
+                new Ed25519PrivateKeyParameters(new SecureRandom()), "launcher") : null;
+        try {
+            if (server != null) {
+                System.setProperty("SKYTUNE_LICENZII", server.url());
+                System.out.println("LICENCE SERVER (stand-in): " + server.url());
+            }
+            if (site != null) {
+                System.setProperty("SKYTUNE_OBNOVLENIYA", site.url());
+                System.out.println("UPDATE SITE (stand-in, its key not trusted by the app): " + site.url());
+            }
+            run(controller, activity);
+            if (server != null) {
+                System.out.println("LICENCE SERVER RECEIVED: " + server.lastRequest);
+            }
+        } finally {
+            if (server != null) {
+                server.close();
+            }
+            if (site != null) {
+                site.close();
+            }
+        }
+    }
+
+    private static boolean unset(String setting) {
+        return System.getProperty(setting) == null && System.getenv(setting) == null;
+    }
+
+    private void run(ActivityController<Glavnaya> controller, Glavnaya activity) throws Exception {
         app = new AppHarness(controller, null); // Glavnaya.onCreate after its checks
         for (int i = 0; i < steps.length; i++) {
             String step = steps[i];
@@ -54,7 +95,12 @@ public class AppLauncher {
             if (step.equals("ekran")) {
                 app.show(ScreenTab.valueOf(steps[++i]));
             } else if (step.equals("najat")) {
-                System.out.println(app.view.click(tag(steps[++i])) ? "ok" : "no such enabled tag");
+                String name = steps[++i];
+                UiTreeNode button = app.view.click(tag(name)) ? app.view.root : AppHarness.button(app.view.root, name);
+                if (button != null && button != app.view.root) {
+                    ((ActionCallback) button.getSemanticsConfiguration().values.get(SemanticKeys.ON_CLICK)).invoke();
+                }
+                System.out.println(button != null ? "ok" : "no such enabled tag, @N or text");
             } else if (step.equals("vvesti")) {
                 System.out.println(app.view.enterText(steps[++i], steps[++i]) ? "ok" : "no such field");
             } else if (step.equals("usb")) {
