@@ -96,11 +96,12 @@ public class AppLauncher {
                 app.show(ScreenTab.valueOf(steps[++i]));
             } else if (step.equals("najat")) {
                 String name = steps[++i];
-                UiTreeNode button = app.view.click(tag(name)) ? app.view.root : AppHarness.button(app.view.root, name);
-                if (button != null && button != app.view.root) {
+                boolean clicked = app.view.click(tag(name));
+                UiTreeNode button = clicked ? null : AppHarness.button(app.view.root, name);
+                if (button != null) {
                     ((ActionCallback) button.getSemanticsConfiguration().values.get(SemanticKeys.ON_CLICK)).invoke();
                 }
-                System.out.println(button != null ? "ok" : "no such enabled tag, @N or text");
+                System.out.println(clicked || button != null ? "ok" : "no such enabled tag, @N or text");
             } else if (step.equals("vvesti")) {
                 System.out.println(app.view.enterText(steps[++i], steps[++i]) ? "ok" : "no such field");
             } else if (step.equals("usb")) {
