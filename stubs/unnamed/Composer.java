@@ -178,6 +178,7 @@ public class Composer implements Runnable {
             frame.group.scope = new RestartScope(this, frame.group);
         }
         frame.invalid = frame.group.scope.invalid;
+        frame.group.scope.invalid = false;
         return this;
     }
 
@@ -189,7 +190,6 @@ public class Composer implements Runnable {
         if (frame.skipped) {
             return null;
         }
-        scope.invalid = false;
         return scope;
     }
 
