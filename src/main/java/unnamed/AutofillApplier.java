@@ -101,7 +101,7 @@ public final class AutofillApplier {
                 }
                 // Text that appears reports visible, and text that vanishes reports hidden. Only
                 // TYPE_TEXT nodes report the new text as a value.
-                if (prevText != currText) {
+                if (!Equality.areEqual(prevText, currText)) {
                     if (prevText == null) {
                         bridge.notifyVisibility(view, semanticsId, true);
                     } else if (currText == null) {
@@ -179,10 +179,10 @@ public final class AutofillApplier {
                 }
             }
 
-            // Focus depends only on whether the FOCUSED key is present, not on its value. This
-            // check runs for every autofill type, TYPE_NONE included.
-            boolean wasFocused = previousConfig != null && previousConfig.values.contains(NodeProperties.FOCUSED);
-            boolean isFocused = nodeConfig != null && nodeConfig.values.contains(NodeProperties.FOCUSED);
+            // Focus is the FOCUSED key's value; an absent key counts as unfocused. This check runs
+            // for every autofill type, TYPE_NONE included.
+            boolean wasFocused = previousConfig != null && Boolean.TRUE.equals(previousConfig.values.get(NodeProperties.FOCUSED));
+            boolean isFocused = nodeConfig != null && Boolean.TRUE.equals(nodeConfig.values.get(NodeProperties.FOCUSED));
 
             // focusedIds changes only on a transition, so repeated calls with the same focus state
             // leave it untouched.

@@ -36,7 +36,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragDropO
             boolean z = accepted.value;
             NodeSetIterator iterator = new NodeSetIterator(this.listeners);
             while (iterator.hasNext()) {
-                ((DragTargetNode) iterator.next()).onEnded();
+                ((DragTargetNode) iterator.next()).onStarted(event);
             }
             // The return value reports whether any node accepted. Per Android, returning false
             // here means no further events for this drag.

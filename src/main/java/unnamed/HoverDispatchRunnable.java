@@ -20,12 +20,12 @@ public final class HoverDispatchRunnable implements Runnable {
         if (motionEvent != null) {
             int actionMasked = motionEvent.getActionMasked();
             // HOVER_EXIT and UP send nothing. HOVER_MOVE and HOVER_ENTER replay as HOVER_MOVE,
-            // SCROLL as HOVER_ENTER, and any other action as MOVE.
+            // and any other action, SCROLL included, as MOVE.
             if (actionMasked != 10 && actionMasked != 1) {
                 if (actionMasked == 7) {
                     i = 7;
                 } else if (actionMasked == 8) {
-                    i = 9;
+                    i = 2;
                 } else if (actionMasked != 9) {
                     i = 2;
                 } else {

@@ -25,13 +25,12 @@ public final class InsetsAnimationTracker extends InsetsAnimationCallback {
     }
 
     @Override
-    public final void onPrepare(InsetsAnimation insetsAnimation) {
+    public final void onEnd(InsetsAnimation insetsAnimation) {
         ArrayList arrayList = this.host.groups;
-        // Each group's pending count drops by one here and rises by one in onEnd. finish runs only
-        // when the count goes from positive to zero, so a count already at zero goes negative
-        // without finishing.
+        // Each group's pending count rises by one in onPrepare and drops by one here. finish runs
+        // only when the count goes from positive to zero.
         if ((insetsAnimation.platform.getTypeMask() & 519) != 0) {
-            // Drops the edge flags recorded for this animation.
+            // Drops the edge flags that onStart recorded for this animation.
             this.pendingFlags.remove(insetsAnimation);
             for (int min = Math.min(arrayList.size() - 1, Integer.MAX_VALUE); min >= 0; min--) {
                 AnimationGroup animationGroup = (AnimationGroup) arrayList.get(min);
@@ -46,7 +45,7 @@ public final class InsetsAnimationTracker extends InsetsAnimationCallback {
     }
 
     @Override
-    public final void onEnd(InsetsAnimation insetsAnimation) {
+    public final void onPrepare(InsetsAnimation insetsAnimation) {
         ArrayList arrayList = this.host.groups;
         if ((insetsAnimation.platform.getTypeMask() & 519) != 0) {
             for (int min = Math.min(arrayList.size() - 1, Integer.MAX_VALUE); min >= 0; min--) {

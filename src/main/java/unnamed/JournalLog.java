@@ -104,7 +104,7 @@ public final class JournalLog {
     }
 
     public synchronized void loadJournal() {
-        // Reads the file at most once per instance. Later calls use only the in-memory list.
+        // Reads the file once per instance, until a read succeeds. Later calls use only the in-memory list.
         if (this.loaded) return;
         this.loaded = true;
         Object loadedValue;
@@ -118,6 +118,9 @@ public final class JournalLog {
 
         if (!(loadedValue instanceof Failure)) {
             s = (String) loadedValue;
+        } else {
+            // A failed read is tried again on the next call, and the file is not rewritten until then.
+            this.loaded = false;
         }
 
         if (s != null) {
@@ -126,8 +129,10 @@ public final class JournalLog {
             FilteringSequence seq = new FilteringSequence(lines, true, converter);
             ArrayList targetList = (ArrayList) this.entries;
             FilteringIterator iterator = new FilteringIterator(seq);
+            // The file's lines go before entries appended while it could not be read.
+            int at = 0;
             while (iterator.hasNext()) {
-                targetList.add(iterator.next());
+                targetList.add(at++, iterator.next());
             }
         }
     }
@@ -157,11 +162,11 @@ public final class JournalLog {
             ((ArrayList) this.entries).remove(0);
         }
 
-        // The whole list is rewritten each time. Write failures are ignored, so the file can lag
-        // the list, but the counter still increments.
+        // The whole list is rewritten each time the file has been read. Write failures are ignored,
+        // so the file can lag the list, but the counter still increments.
         try {
             FileStorage storage = (FileStorage) this.storage;
-            if (storage != null) {
+            if (storage != null && this.loaded) {
                 storage.writeText("zhurnal.txt",
                         CollectionUtils.joinToString((ArrayList) this.entries, "\n", null, "\n", null, 58));
             }

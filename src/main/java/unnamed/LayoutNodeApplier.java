@@ -144,9 +144,9 @@ public final class LayoutNodeApplier implements NodeApplier {
                 ComposeHostView hostView2 = autofillManager.view;
                 ItemViewState itemViewState = autofillManager.itemView;
                 IntIdSet autofillTree = autofillManager.tree;
-                // The old id is reported as gone. The new id is added and reported only if the
-                // node's semantics request focus.
-                if (autofillTree.contains(i)) {
+                // The old id is taken out and reported as gone. The new id is added and reported
+                // only if the node's semantics request focus.
+                if (autofillTree.remove(i)) {
                     itemViewState.notifyNode(hostView2, i, false);
                 }
                 SemanticsHolder semanticsConfiguration = layoutNode.getSemanticsConfiguration();

@@ -82,10 +82,10 @@ public final class PathData {
                     do {
                         long scanResult;
                         // arc flags are single characters
-                        if (isArc && 3 <= valuePointer && valuePointer < 5) {
-                            // Arc flags may be written without separators. At buffer slots 3 and 4
-                            // only one character is scanned, so "a5 5 0 0110 20" gives flags 0 and
-                            // 1, then x 10 and y 20.
+                        if (isArc && 3 <= valuePointer % 7 && valuePointer % 7 < 5) {
+                            // Arc flags may be written without separators. At slots 3 and 4 of
+                            // each seven-number segment only one character is scanned, so
+                            // "a5 5 0 0110 20" gives flags 0 and 1, then x 10 and y 20.
                             scanResult = NumberScanner.scan(commandIdx, Math.min(commandIdx + 1, length), commandsUnparsed);
                         } else {
                             scanResult = NumberScanner.scan(commandIdx, length, commandsUnparsed);

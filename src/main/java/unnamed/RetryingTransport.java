@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -172,9 +173,9 @@ public final class RetryingTransport {
     public final void writeBlock(byte[] buffer, int blockId, int offset) throws CommandRejectedException {
         byte[] req = ByteArrayUtils.concat(ByteArrayUtils.concat(ByteArrayUtils.concat(CollectionsCompat.encodeInt(blockId), CollectionsCompat.encodeInt(1)), CollectionsCompat.encodeInt(offset)), buffer);
         byte[] got = exchange(req, 227, 3);
-        // Acceptance requires more than 4 bytes and a zero word at offset 0.
-        if ((got.length > 4) && CollectionsCompat.readWord(0, got) == 0) {
-            if ((ByteArrayUtils.copyOfRange(got, 6, Math.min(got.length, buffer.length + 6))) == null) {
+        // Acceptance requires the 6-byte header, a zero word at offset 0 and the written data echoed after the header.
+        if ((got.length > 5) && CollectionsCompat.readWord(0, got) == 0) {
+            if (!Arrays.equals(ByteArrayUtils.copyOfRange(got, 6, Math.min(got.length, buffer.length + 6)), buffer)) {
                 throw new CommandRejectedException(BackCallbackBase.format("дрон отказал в записи %s:%s", Integer.valueOf(blockId), Integer.valueOf(offset)));
             }
             return;

@@ -172,9 +172,9 @@ public final class ShadowDrawScope implements ComposeContent {
                     break;
                 } else {
                     // This is the only centered button text. Its flags and trailing integer
-                    // (1572864 and 262078) differ from the plain buttons' 0 and 262142, so change
-                    // them together with the arguments.
-                    TextFieldCompose.drawTextField(StringResources.get("Открыть «Лицензия»"), null, 0L, 0L, TextAlignments.CENTER, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj2, 1572864, 0, 262078);
+                    // (24576 and 262126, the alignment's slot) differ from the plain buttons' 0 and
+                    // 262142, so change them together with the arguments.
+                    TextFieldCompose.drawTextField(StringResources.get("Открыть «Лицензия»"), null, 0L, 0L, TextAlignments.CENTER, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj2, 24576, 0, 262126);
                     break;
                 }
             case 13:

@@ -371,20 +371,20 @@ class SuspendLambdaImpl(
                                                 return@insert
                                             }
                                             // The intersection is neither side's full bounds, so
-                                            // the two only partly overlap. The queued request at
-                                            // index is then cancelled with interruption. When the
-                                            // new bounds contain the other's, nothing is cancelled
-                                            // and the scan goes on.
+                                            // the two only partly overlap. The queued requests from
+                                            // the end down to index are then cancelled with
+                                            // interruption. When the new bounds contain the other's,
+                                            // nothing is cancelled and the scan goes on.
                                             if (overlap != otherBounds) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.h - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.f[index] as rq).b.l(interruption)
+                                                        (requests.f[last] as rq).b.l(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -23,8 +23,8 @@ public final class SwitchStateEntry extends BaseEntry {
         semantics_key.getClass();
         semanticsBuilder.set(semantics_key, androidAutofillType);
         boolean z = false;
-        // Every state except Indeterminate maps to an autofill toggle of true.
-        if (this.state != ToggleState.Indeterminate) {
+        // Only On maps to an autofill toggle of true.
+        if (this.state == ToggleState.On) {
             z = true;
         }
         ToggleValue toggleValue = new ToggleValue(AutofillValue.forToggle(z));

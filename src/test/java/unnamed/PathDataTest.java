@@ -24,10 +24,16 @@ public class PathDataTest {
 
     @Test
     public void readsArcFlagsWithoutSeparators() {
-        RelArcSegment arc = (RelArcSegment) PathData.parse(new PathData(new float[9]), "a5 5 0 0110 20").get(0);
+        ArrayList arcs = PathData.parse(new PathData(new float[9]), "a5 5 0 0110 20 5 5 0 1015 25");
+        RelArcSegment arc = (RelArcSegment) arcs.get(0);
         assertTrue(arc.isPositiveArc);
         assertEquals(10.0f, arc.arcStartDx, 0.0f);
         assertEquals(20.0f, arc.arcStartDy, 0.0f);
+        // the second segment's flags are read alike
+        RelArcSegment second = (RelArcSegment) arcs.get(1);
+        assertTrue(second.isMoreThanHalf && !second.isPositiveArc);
+        assertEquals(15.0f, second.arcStartDx, 0.0f);
+        assertEquals(25.0f, second.arcStartDy, 0.0f);
     }
 
     @Test(expected = IllegalArgumentException.class)

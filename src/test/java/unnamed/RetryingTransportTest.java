@@ -105,6 +105,23 @@ public class RetryingTransportTest {
     }
 
     @Test
+    public void writeIsRejectedUnlessTheDroneEchoesTheValue() throws Exception {
+        byte[] value = {42};
+        byte[] otherEcho = {0, 0, 1, 0, 5, 0, 43};
+        byte[] headerCut = {0, 0, 1, 0, 5};
+        for (byte[] answer : new byte[][]{otherEcho, headerCut}) {
+            FakeLink link = new FakeLink().answer(reply(FIRST_SEQ, 0xE3, answer));
+            try {
+                new RetryingTransport(link, 3).writeBlock(value, 1, 5);
+                fail();
+            } catch (CommandRejectedException e) {
+                assertEquals("дрон отказал в записи 1:5", e.getMessage());
+            }
+        }
+        new RetryingTransport(new FakeLink().answer(reply(FIRST_SEQ, 0xE3, VALUE)), 3).writeBlock(value, 1, 5);
+    }
+
+    @Test
     public void silentDroneGivesNoResponseAfterAllAttempts() throws Exception {
         FakeLink link = new FakeLink();
         try {

@@ -569,9 +569,10 @@ public final class Glavnaya extends BaseActivity {
     @Override
     public final void onDestroy() {
         UsbDeviceSource usb = this.usb;
+        // Unset when onCreate finished after a failed check: nothing was registered then.
         if (usb == null) {
-            ObjectsCompat.throwUninitialized("usb");
-            throw null;
+            super.onDestroy();
+            return;
         }
 
         // Unregister the USB broadcast receiver

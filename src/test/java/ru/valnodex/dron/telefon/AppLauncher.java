@@ -54,6 +54,9 @@ public class AppLauncher {
         System.out.println("TOAST: " + ShadowToast.getTextOfLatestToast());
         System.out.println("FINISHING: " + activity.isFinishing());
         if (steps.length == 0) {
+            // A finished activity is destroyed next, as Android does.
+            controller.destroy();
+            System.out.println("DESTROYED");
             return;
         }
         LicenseServer server = unset("SKYTUNE_LICENZII") ? new LicenseServer() : null;

@@ -7,15 +7,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlavnayaTest {
     @Test
     public void startRefusedByTheSigningCheck() {
-        Glavnaya activity = Robolectric.buildActivity(Glavnaya.class).create().get();
+        ActivityController<Glavnaya> controller = Robolectric.buildActivity(Glavnaya.class).create();
+        Glavnaya activity = controller.get();
         assertEquals("Security check failed: signature_mismatch", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertEquals(null, activity.usb);
+        // Android destroys the finished activity next
+        controller.destroy();
+        assertTrue(activity.isDestroyed());
     }
 }
