@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import ru.valnodex.dron.telefon.host.DroneUsbConnection;
 import ru.valnodex.dron.telefon.host.DroneUsbManager;
 
-/** Issue 7 (USB and demo connect) and issue 6 (tabs, "Ещё", back key) from the root screen. */
+/** USB and demo connect, and the tabs, "Ещё" and the back key, from the root screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})
 public class RootScreenJobsTest {

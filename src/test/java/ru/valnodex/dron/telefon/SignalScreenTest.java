@@ -15,7 +15,7 @@ import unnamed.SemanticKeys;
 import unnamed.UiTreeNode;
 import unnamed.StringResources;
 
-/** Issue 14: the SIGNAL screen's model picker and licence check; the language switch; the header's theme button; the first-run wizard. */
+/** The SIGNAL screen's model picker and licence check; the language switch; the header's theme button; the first-run wizard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DroneUsbConnection.class, DroneUsbManager.class})
 public class SignalScreenTest {
