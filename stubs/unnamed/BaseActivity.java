@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (result registry, lifecycle, back dispatch) over androidx.core's (on).
+// Stand-in for androidx.activity.ComponentActivity (result registry, lifecycle, back dispatch) over androidx.core's (CoreComponentActivity).
 package unnamed;
 
 import android.content.Intent;
@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class BaseActivity extends on {
+public abstract class BaseActivity extends CoreComponentActivity {
     public final LifecycleTracker lifecycleTracker = this.f;
     /** Listeners added here run with the lifecycle (ON_CREATE and on). */
     public final LifecycleTracker contextHelper = this.f;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator as on0 reads it (h0 = lookahead delegate, u = placement scope).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator as MeasureResultImpl reads it (h0 = lookahead delegate, u = placement scope).
 package unnamed;
 
 public class NodeCoordinator {

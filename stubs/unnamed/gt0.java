@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LookaheadDelegate as on0 reads it (u = its placement scope).
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate as MeasureResultImpl reads it (u = its placement scope).
 package unnamed;
 
 public class gt0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode as on0 reads it (J = its node chain).
+// Stand-in for androidx.compose.ui.node.LayoutNode as MeasureResultImpl reads it (J = its node chain).
 package unnamed;
 
 public class hn0 {

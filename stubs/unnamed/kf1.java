@@ -6,7 +6,7 @@ import android.app.Fragment;
 import android.os.Bundle;
 
 public class kf1 extends Fragment {
-    /** Read by on.onCreate to load this class (the Kotlin companion access). */
+    /** Read by CoreComponentActivity.onCreate to load this class (the Kotlin companion access). */
     public static int g;
 
     public static void dispatch(Activity activity, LifecycleEvent event) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State as androidx.core's ComponentActivity (on) names it.
+// Stand-in for androidx.lifecycle.Lifecycle.State as androidx.core's ComponentActivity (CoreComponentActivity) names it.
 package unnamed;
 
 public final class nq0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope as on0 asks it (s = isLookingAhead).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope as MeasureResultImpl asks it (s = isLookingAhead).
 package unnamed;
 
 public interface pn0 {

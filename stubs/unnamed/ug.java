@@ -1,4 +1,4 @@
-// Stand-in for androidx.core KeyEventDispatcher's cached ActionBar.onMenuKeyEvent lookup (on).
+// Stand-in for androidx.core KeyEventDispatcher's cached ActionBar.onMenuKeyEvent lookup (CoreComponentActivity).
 package unnamed;
 
 import java.lang.reflect.Method;

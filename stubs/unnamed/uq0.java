@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner as androidx.core's ComponentActivity (on) names it.
+// Stand-in for androidx.lifecycle.LifecycleOwner as androidx.core's ComponentActivity (CoreComponentActivity) names it.
 package unnamed;
 
 public interface uq0 extends LifecycleOwnerRef {

@@ -1,4 +1,4 @@
-// Stand-in for the node coordinator a measure result is made by, as on0 reads it (f = its LayoutNode).
+// Stand-in for the node coordinator a measure result is made by, as MeasureResultImpl reads it (f = its LayoutNode).
 package unnamed;
 
 public class vn0 {

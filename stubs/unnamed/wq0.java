@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry as androidx.core's ComponentActivity (on) names it.
+// Stand-in for androidx.lifecycle.LifecycleRegistry as androidx.core's ComponentActivity (CoreComponentActivity) names it.
 package unnamed;
 
 public final class wq0 extends LifecycleTracker {

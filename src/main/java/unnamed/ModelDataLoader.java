@@ -10,7 +10,7 @@ import ru.valnodex.dron.telefon.SkyTuneApp;
 
 /**
  * Lazy factory picked by kind. Kind 0 gives file storage under "SkyTune" in the files directory,
- * kind 1 gives jz0 over the repository, and any other kind builds the drone session from assets.
+ * kind 1 gives TsvPreferences over the repository, and any other kind builds the drone session from assets.
  */
 public final class ModelDataLoader implements o90 {
     public final SkyTuneApp app;
@@ -37,12 +37,12 @@ public final class ModelDataLoader implements o90 {
                 {
                     int defaultInt = SkyTuneApp.DEFAULT_INT;
                     FileStorage storage = app.getRepository();
-                    return new jz0(storage);
+                    return new TsvPreferences(storage);
                 }
             default:
                 {
                     int defaultInt = SkyTuneApp.DEFAULT_INT;
-                    mp0 assets = new mp0(app, (byte) 22);
+                    AssetTextReader assets = new AssetTextReader(app, (byte) 22);
                     // Non-blank lines of the asset list
                     Iterable listedLines = js1.R((CharSequence) assets.i("spisok.txt"));
                     ArrayList files = new ArrayList<>();
@@ -177,9 +177,9 @@ public final class ModelDataLoader implements o90 {
                     // and a line mapper.
                     String kodyText = (String) assets.i("modeli/kody.tsv");
                     km1 kodyLines = new km1(kodyText, (byte) 1);
-                    cp0 lineFilter = new cp0((byte) 13);
+                    KodyLineFunction lineFilter = new KodyLineFunction((byte) 13);
                     v50 filteredLines = new v50(kodyLines, true, lineFilter);
-                    cp0 lineMapper = new cp0((byte) 14);
+                    KodyLineFunction lineMapper = new KodyLineFunction((byte) 14);
                     List kodyEntries = im1.u(new eb0(filteredLines, lineMapper, (byte) 1));
                     ArrayList profileFiles = new ArrayList<>();
                     int listedCount = files.size();
@@ -211,7 +211,7 @@ public final class ModelDataLoader implements o90 {
                     Map englishCatalog = files.contains("en/katalog.yml") ? mi.a0((String) assets.i("en/katalog.yml")) : emptyMap;
                     Map englishDescriptions = files.contains("en/opisaniya.yml") ? mi.a0((String) assets.i("en/opisaniya.yml")) : emptyMap;
                     Map englishProfiles = files.contains("en/profili.yml") ? mi.a0((String) assets.i("en/profili.yml")) : emptyMap;
-                    pt catalogData = new pt(droneModels, kodyEntries, profiles, catalog, descriptions, englishCatalog,
+                    BundledCatalog catalogData = new BundledCatalog(droneModels, kodyEntries, profiles, catalog, descriptions, englishCatalog,
                             englishDescriptions, englishProfiles);
                     FileStorage storage = app.getRepository();
                     TypedHolder typedHolder = new TypedHolder(storage);
@@ -221,14 +221,14 @@ public final class ModelDataLoader implements o90 {
                     FileStorage journalSource = app.getRepository();
                     // (1 & 2) is 0, so the journal always gets the repository.
                     FileStorage journalStorage = (1 & 2) != 0 ? null : journalSource;
-                    jb1 journalFormat = new jb1((byte) 19);
+                    JournalClock journalFormat = new JournalClock((byte) 19);
                     JournalLog journalLog = new JournalLog();
                     // JournalLog is built empty and its fields are filled in here.
                     journalLog.storage = journalStorage;
                     journalLog.tagProvider = journalFormat;
                     journalLog.entries = new ArrayList<>();
                     journalLog.counter = new w51(0);
-                    zt1 tracker = new zt1(app.getRepository());
+                    StorageJobQueue tracker = new StorageJobQueue(app.getRepository());
                     FileStorage secondViewStorage = app.getRepository();
                     ItemViewState secondViewState = new ItemViewState(secondViewStorage, (byte) 15);
                     session = new DroneListState(catalogData, typedHolder, itemViewState, helper, journalLog, tracker, secondViewState);

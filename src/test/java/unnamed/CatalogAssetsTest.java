@@ -18,7 +18,7 @@ public class CatalogAssetsTest {
 
     @Test
     public void bundledCatalogLoadsFromAssets() {
-        mp0 assets = new mp0(RuntimeEnvironment.getApplication(), (byte) 22);
+        AssetTextReader assets = new AssetTextReader(RuntimeEnvironment.getApplication(), (byte) 22);
         List listed = new ArrayList();
         for (Object line : js1.R((CharSequence) assets.i("spisok.txt"))) {
             if (!js1.Q((String) line)) {
@@ -33,8 +33,8 @@ public class CatalogAssetsTest {
             }
         }
         List models = im1.u(new eb0(new v50(new km1((String) assets.i("modeli/kody.tsv"), (byte) 1), true,
-                new cp0((byte) 13)), new cp0((byte) 14), (byte) 1));
-        pt catalog = new pt(new ArrayList(), models, profiles, mi.a0((String) assets.i("katalog.yml")),
+                new KodyLineFunction((byte) 13)), new KodyLineFunction((byte) 14), (byte) 1));
+        BundledCatalog catalog = new BundledCatalog(new ArrayList(), models, profiles, mi.a0((String) assets.i("katalog.yml")),
                 mi.a0((String) assets.i("opisaniya.yml")), mi.a0((String) assets.i("en/katalog.yml")),
                 mi.a0((String) assets.i("en/opisaniya.yml")), mi.a0((String) assets.i("en/profili.yml")));
 
@@ -67,6 +67,6 @@ public class CatalogAssetsTest {
         Profile profile = mi.b0("p", "nazvanie: P\n");
         assertEquals(VerificationStatus.NE_PROVEREN, profile.status);
         assertFalse(profile.values.iterator().hasNext());
-        assertNull(((ModelInfo) new cp0((byte) 14).invoke("X\t-")).enabled);
+        assertNull(((ModelInfo) new KodyLineFunction((byte) 14).invoke("X\t-")).enabled);
     }
 }

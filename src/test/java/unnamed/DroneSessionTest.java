@@ -83,7 +83,7 @@ public class DroneSessionTest {
         Locale system = Locale.getDefault();
         try {
             Locale.setDefault(new Locale("ru"));
-            ((jz0) app().preferencesLazy.getValue()).putString("yazyk", "en");
+            ((TsvPreferences) app().preferencesLazy.getValue()).putString("yazyk", "en");
             AssetsCache.assets = app().getAssets();
             SkyTuneApp again = restart();
             assertEquals(AppLanguage.EN, StringResources.language.getValue());

@@ -13,13 +13,13 @@ public class PreferencesTest {
 
     @Test
     public void savedValuesSurviveANewInstance() {
-        Preferences first = new jz0(new FileStorage(tmp.getRoot()));
+        Preferences first = new TsvPreferences(new FileStorage(tmp.getRoot()));
         assertNull(first.getString("yazyk"));
         first.putString("yazyk", "en");
         first.putString("skrytaya_versiya_obnovleniya", "1.4.0");
         first.putString("skrytaya_versiya_obnovleniya", null);
 
-        Preferences second = new jz0(new FileStorage(tmp.getRoot()));
+        Preferences second = new TsvPreferences(new FileStorage(tmp.getRoot()));
         assertEquals("en", second.getString("yazyk"));
         assertNull(second.getString("skrytaya_versiya_obnovleniya"));
     }

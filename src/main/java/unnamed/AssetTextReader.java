@@ -9,11 +9,11 @@ import java.nio.charset.StandardCharsets;
 /**
  * Reads a text asset (kind 22): i(path) gives the whole file as UTF-8.
  */
-public final class mp0 {
+public final class AssetTextReader {
     public final Context context;
     public final byte kind;
 
-    public mp0(Context context, byte kind) {
+    public AssetTextReader(Context context, byte kind) {
         this.context = context;
         this.kind = kind;
     }

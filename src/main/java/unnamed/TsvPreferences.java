@@ -8,13 +8,13 @@ import java.util.Map;
  * "key<TAB>value", so they survive a restart. The file is read on first use; each write
  * rewrites it (atomically, through FileStorage).
  */
-public final class jz0 implements Preferences {
+public final class TsvPreferences implements Preferences {
     public static final String FILE = "nastrojki.tsv";
 
     public final FileStorage storage;
     private LinkedHashMap values;
 
-    public jz0(FileStorage storage) {
+    public TsvPreferences(FileStorage storage) {
         this.storage = storage;
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Measure result holding width a, height b and alignment lines c.
  */
-public final class on0 implements av0 {
+public final class MeasureResultImpl implements av0 {
     public final int a;
     public final int b;
     public final Map c;
@@ -14,7 +14,7 @@ public final class on0 implements av0 {
     public final vn0 f;
     public final z90 g;
 
-    public on0(int width, int height, Map alignmentLines, z90 rulerBlock, pn0 node, vn0 wrapper, z90 placementBlock) {
+    public MeasureResultImpl(int width, int height, Map alignmentLines, z90 rulerBlock, pn0 node, vn0 wrapper, z90 placementBlock) {
         this.a = width;
         this.b = height;
         this.c = alignmentLines;

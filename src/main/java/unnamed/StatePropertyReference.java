@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pw1 extends ReferenceBase implements ReferenceGetter {
+public final class StatePropertyReference extends ReferenceBase implements ReferenceGetter {
     @Override
     public final Object invoke() {
         return get();
@@ -22,7 +22,7 @@ public final class pw1 extends ReferenceBase implements ReferenceGetter {
         return ((StatusStateHolder) receiver).getValue();
     }
 
-    public pw1(Object receiver, Class owner, String name, String signature, int flags) {
+    public StatePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 }

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-public abstract class on extends Activity implements uq0 {
+public abstract class CoreComponentActivity extends Activity implements uq0 {
     public final wq0 f = new wq0(this, true);
 
     @Override

@@ -6,10 +6,10 @@ import java.util.List;
  * The line filter (kind 13) and line mapper (kind 14) for modeli/kody.tsv. Blank lines and lines
  * starting with # are dropped; a row is "name<TAB>fcc" where fcc is 1, 0 or - (open).
  */
-public final class cp0 implements UnaryFunction {
+public final class KodyLineFunction implements UnaryFunction {
     public final byte kind;
 
-    public cp0(byte kind) {
+    public KodyLineFunction(byte kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import java.util.Locale;
 /**
  * The journal's clock (kind 19): the local time of an entry, "yyyy-MM-dd HH:mm:ss".
  */
-public final class jb1 implements ActionCallback {
+public final class JournalClock implements ActionCallback {
     public final byte kind;
 
-    public jb1(byte kind) {
+    public JournalClock(byte kind) {
         this.kind = kind;
     }
 
