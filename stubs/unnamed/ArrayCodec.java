@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-serialization's PrimitiveArraySerializer under the names DoubleArrayCodec uses (pb1 with long names).
+// Stand-in for kotlinx-serialization's PrimitiveArraySerializer under the names DoubleArrayCodec uses (PrimitiveArraySerializer with long names).
 package unnamed;
 
-public abstract class ArrayCodec extends pb1 {
+public abstract class ArrayCodec extends PrimitiveArraySerializer {
     public final TypeDescriptor descriptor = this.b;
 
     public ArrayCodec(CodecHelper serializer) {
@@ -15,7 +15,7 @@ public abstract class ArrayCodec extends pb1 {
     public abstract Object emptyArray();
 
     @Override
-    public final void f(bp reader, int index, Object builder) {
+    public final void f(CompositeDecoder reader, int index, Object builder) {
         readElement((DecoderInput) reader, index, builder);
     }
 

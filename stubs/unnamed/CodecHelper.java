@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer (pk0) as DoubleArrayCodec names it.
+// Stand-in for kotlinx.serialization.KSerializer (KSerializer) as DoubleArrayCodec names it.
 package unnamed;
 
-public interface CodecHelper extends pk0 {
+public interface CodecHelper extends KSerializer {
 }

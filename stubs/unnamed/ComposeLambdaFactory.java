@@ -79,7 +79,7 @@ public final class ComposeLambdaFactory {
             if (this.block instanceof ComposeLambda3) {
                 result = ((ComposeLambda3) this.block).invoke(scope == null ? UiNodes.SCOPE : scope, composer, Integer.valueOf(flags));
             } else {
-                result = this.block instanceof da0 ? ((da0) this.block).g(composer, Integer.valueOf(flags)) : ((BinaryFunction) this.block).invoke(composer, Integer.valueOf(flags));
+                result = this.block instanceof Lambda2 ? ((Lambda2) this.block).g(composer, Integer.valueOf(flags)) : ((BinaryFunction) this.block).invoke(composer, Integer.valueOf(flags));
             }
             RestartScope restart = composer.endRestartGroup();
             if (restart != null) {

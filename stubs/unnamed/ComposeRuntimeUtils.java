@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeRuntimeUtils {
-    public static void traverseDescendants(LayoutNodeBase root, z90 visitor) {
+    public static void traverseDescendants(LayoutNodeBase root, Function1Lambda visitor) {
         for (LayoutNodeBase node = root.next; node != null; node = node.next) {
             if (node.getClass() == root.getClass() && visitor.i(node) == TraversalAction.CancelTraversal) {
                 return;

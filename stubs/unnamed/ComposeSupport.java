@@ -23,10 +23,10 @@ public final class ComposeSupport {
     public static boolean sameValue(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
-    /** rememberCoroutineScope() as DroneScreenLambda2 types it (rs): a scope on the main dispatcher. */
-    public static rs rememberScope(Composer composer) {
+    /** rememberCoroutineScope() as DroneScreenLambda2 types it (CoroutineScopeRef): a scope on the main dispatcher. */
+    public static CoroutineScopeRef rememberScope(Composer composer) {
         final kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        return new rs() {
+        return new CoroutineScopeRef() {
             public kotlin.coroutines.CoroutineContext getCoroutineContext() {
                 return main.getCoroutineContext();
             }

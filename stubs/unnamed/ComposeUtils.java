@@ -14,12 +14,12 @@ public final class ComposeUtils {
     /** Installs the thread context elements of context; returns what restores the old ones. */
     public static CharSequence asCharSequence(String text) { return text; }
 
-    public static Object updateThreadContext(hs context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContextHandle context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context.context, countOrElement);
     }
 
     /** Restores the thread context that updateThreadContext replaced. */
-    public static void endTraceSections(hs context, Object oldState) {
+    public static void endTraceSections(CoroutineContextHandle context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context.context, oldState);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation as the first commit names it (setValue = resumeWith, getDescriptor = context).
 package unnamed;
 
-public interface Continuation extends gr {
+public interface Continuation extends CoroutineContinuation {
 
     void setValue(Object result);
 
@@ -22,6 +22,6 @@ public interface Continuation extends gr {
         if (continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        return new gr.Adapter(continuation);
+        return new CoroutineContinuation.Adapter(continuation);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its own name (invokeSuspend); same as hr.
 package unnamed;
 
-public abstract class ContinuationImpl extends hr {
+public abstract class ContinuationImpl extends ContinuationImplCompat {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
-        super(gr.of(completion));
+        super(CoroutineContinuation.of(completion));
     }
 
     @Override

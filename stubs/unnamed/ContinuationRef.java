@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation as the completion type ContinuationBase takes.
 package unnamed;
 
-public interface ContinuationRef extends gr {
+public interface ContinuationRef extends CoroutineContinuation {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl as SuspendLambdaState extends it (step = invokeSuspend).
 package unnamed;
 
-public abstract class CoroutineFrame extends hr {
+public abstract class CoroutineFrame extends ContinuationImplCompat {
 
     public CoroutineFrame(CoroutineCallback completion) {
         super(completion);

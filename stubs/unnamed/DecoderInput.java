@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (bp) with its decodeDoubleElement.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (CompositeDecoder) with its decodeDoubleElement.
 package unnamed;
 
-public interface DecoderInput extends bp {
+public interface DecoderInput extends CompositeDecoder {
     double readDouble(TypeDescriptor descriptor, int index);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the drag-start visit: each node is asked to accept the transfer; any acceptance is recorded.
 package unnamed;
 
-public final class DragStartVisitor implements z90 {
+public final class DragStartVisitor implements Function1Lambda {
     public final TypedHolder event;
     public final DragTargetNode root;
     public final BooleanBox accepted;

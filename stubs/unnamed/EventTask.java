@@ -2,12 +2,12 @@
 // the sheet's predictive-back progress follows the gesture (snapTo; the Animatable stand-in jumps alike).
 package unnamed;
 
-public final class EventTask extends rt1 {
+public final class EventTask extends SuspendLambda {
     public final LaunchingCallbacks owner;
     public final GestureEvent event;
     public final byte kind;
 
-    public EventTask(LaunchingCallbacks owner, GestureEvent event, gr completion, byte kind) {
+    public EventTask(LaunchingCallbacks owner, GestureEvent event, CoroutineContinuation completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.event = event;
@@ -15,7 +15,7 @@ public final class EventTask extends rt1 {
     }
 
     @Override
-    public gr o(gr completion, Object value) {
+    public CoroutineContinuation o(CoroutineContinuation completion, Object value) {
         return new EventTask(owner, event, completion, kind);
     }
 

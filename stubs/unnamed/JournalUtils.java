@@ -14,7 +14,7 @@ public final class JournalUtils {
         return CollectionsKt.takeLast(list, n);
     }
 
-    public static String joinLines(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, z90 transform, int mask) {
+    public static String joinLines(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1Lambda transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, (Function1) transform, mask);
     }
 }

@@ -40,8 +40,8 @@ public final class LayoutKit {
         composer.endGroup(false);
     }
 
-    /** The effect is its own scope (rs), on the main looper, as the composition's scope is. */
-    static final class Launch implements Runnable, Continuation, rs {
+    /** The effect is its own scope (CoroutineScopeRef), on the main looper, as the composition's scope is. */
+    static final class Launch implements Runnable, Continuation, CoroutineScopeRef {
         final BinaryFunction block;
 
         Launch(BinaryFunction block) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Lazy {
-    private o90 initializer;
+    private NullaryFunction initializer;
     private Object value;
 
-    public Lazy(o90 initializer) {
+    public Lazy(NullaryFunction initializer) {
         this.initializer = initializer;
     }
 
@@ -18,7 +18,7 @@ public final class Lazy {
     }
 
     public Lazy(final ActionCallback initializer) {
-        this(new o90() {
+        this(new NullaryFunction() {
             @Override
             public Object a() {
                 return initializer.invoke();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections toMap(pairs) under the name MapBuilders (pairs as l51).
+// Stand-in for kotlin.collections toMap(pairs) under the name MapBuilders (pairs as KotlinPair).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,7 @@ public final class MapBuilders {
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object item : pairs) {
-            l51 pair = (l51) item;
+            KotlinPair pair = (KotlinPair) item;
             map.put(pair.f, pair.g);
         }
         return map;

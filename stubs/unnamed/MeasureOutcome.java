@@ -38,7 +38,7 @@ public class MeasureOutcome implements MeasureResult, av0 {
         return this.height;
     }
 
-    public z90 e() {
+    public Function1Lambda e() {
         return null;
     }
 

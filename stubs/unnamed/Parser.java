@@ -1,7 +1,7 @@
-// Stand-in for kotlin.text's LinesIterator under the name SnapshotImporter uses: the same as nr0.
+// Stand-in for kotlin.text's LinesIterator under the name SnapshotImporter uses: the same as LinesIterator.
 package unnamed;
 
-public final class Parser extends nr0 {
+public final class Parser extends LinesIterator {
     public Parser(CharSequence text) {
         super(text);
     }

@@ -4,5 +4,5 @@ package unnamed;
 public interface PendingCall {
 
     /** Runs the call (again) with its continuation; returns the result or the suspended marker. */
-    Object resume(hr continuation);
+    Object resume(ContinuationImplCompat continuation);
 }

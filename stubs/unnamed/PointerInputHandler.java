@@ -5,12 +5,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final rs scope;
+    public final CoroutineScopeRef scope;
     public final StatusStateHolder pressed;
     public final SuspendAction interactions;
     public final StatusStateHolder latest;
 
-    public PointerInputHandler(rs scope, StatusStateHolder pressed, SuspendAction interactions, StatusStateHolder latest) {
+    public PointerInputHandler(CoroutineScopeRef scope, StatusStateHolder pressed, SuspendAction interactions, StatusStateHolder latest) {
         this.scope = scope;
         this.pressed = pressed;
         this.interactions = interactions;

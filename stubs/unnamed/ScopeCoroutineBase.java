@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public class ScopeCoroutineBase extends AbstractCoroutine<Object> implements CoroutineStackFrame {
-    public final gr delegate;
+    public final CoroutineContinuation delegate;
 
-    public ScopeCoroutineBase(gr delegate, hs context) {
+    public ScopeCoroutineBase(CoroutineContinuation delegate, CoroutineContextHandle context) {
         super(context.context, true, true);
         this.delegate = delegate;
     }

@@ -2,18 +2,18 @@
 // predictive-back progress goes back to 0.
 package unnamed;
 
-public final class StartTask extends rt1 {
+public final class StartTask extends SuspendLambda {
     public final LaunchingCallbacks owner;
     public final byte kind;
 
-    public StartTask(LaunchingCallbacks owner, gr completion, byte kind) {
+    public StartTask(LaunchingCallbacks owner, CoroutineContinuation completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
     }
 
     @Override
-    public gr o(gr completion, Object value) {
+    public CoroutineContinuation o(CoroutineContinuation completion, Object value) {
         return new StartTask(owner, completion, kind);
     }
 

@@ -8,6 +8,6 @@ public final class SuspendFunctions {
         if (completion instanceof SuspendCallContinuation && (((SuspendCallContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             return SuspendOps.resumed(((SuspendCallContinuation) completion).result);
         }
-        return kotlinx.coroutines.DelayKt.awaitCancellation(new SuspendCallContinuation(gr.of(completion)));
+        return kotlinx.coroutines.DelayKt.awaitCancellation(new SuspendCallContinuation(CoroutineContinuation.of(completion)));
     }
 }

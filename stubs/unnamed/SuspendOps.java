@@ -6,7 +6,7 @@ public final class SuspendOps {
 
     /** A resumed state machine's last step: a failure is thrown, a value handed on. */
     static Object resumed(Object result) {
-        vd1.u(result);
+        ResultChecks.u(result);
         return result;
     }
 
@@ -16,7 +16,7 @@ public final class SuspendOps {
             resumed(((SuspendContinuation) completion).result);
             return Unit.INSTANCE;
         }
-        return scan.runScan(priority, new SuspendContinuation(new gr.Adapter(completion)));
+        return scan.runScan(priority, new SuspendContinuation(new CoroutineContinuation.Adapter(completion)));
     }
 
     /** Collects the flow into the collector (FlowCollector.emitAll). */
@@ -25,7 +25,7 @@ public final class SuspendOps {
             resumed(((SuspendLambdaState) completion).node);
             return Unit.INSTANCE;
         }
-        Object result = flow.collect(collector, new SuspendLambdaState(new gr.Adapter(completion)));
+        Object result = flow.collect(collector, new SuspendLambdaState(new CoroutineContinuation.Adapter(completion)));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public abstract class SuspendRunner2 {
     }
 
     /** kotlinx.coroutines launch(scope, context, block) with the default start (a null context: the empty one). */
-    public static kotlinx.coroutines.Job launch(rs scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? Contexts.EMPTY : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
+    public static kotlinx.coroutines.Job launch(CoroutineScopeRef scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? Contexts.EMPTY : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
     /** Modifier.composed { clickable(...) } for a selectable: the stand-in builds the element at once. */
     public static IconPainter composed(Modifier modifier, SelectableRefWrapper factory) {
         return modifier.then(new SelectableElement(null, factory.indication, false, factory.enabled, null, factory.role, factory.onClick));

@@ -1,7 +1,7 @@
 // Stand-in for the traversal lambdas built as new TraversalCallback(event, kind); kind 16 tells each node the drag ended.
 package unnamed;
 
-public final class TraversalCallback implements z90 {
+public final class TraversalCallback implements Function1Lambda {
     public final TypedHolder event;
     public final byte kind;
 

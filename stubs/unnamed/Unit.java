@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit.
 package unnamed;
 
-public final class Unit implements o32, UnitValue, UnitResult {
+public final class Unit implements UnitInstance, UnitValue, UnitResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -2,7 +2,7 @@
 // decode or deserialize; each serializer overrides one and the other hands on to it.
 package unnamed;
 
-public interface ValueSerializer extends pk0 {
+public interface ValueSerializer extends KSerializer {
     default Object decode(ValueDecoder decoder) {
         return deserialize(decoder);
     }

@@ -10,7 +10,7 @@ public interface av0 extends MeasureResult {
 
     int d();
 
-    z90 e();
+    Function1Lambda e();
 
     int g();
 

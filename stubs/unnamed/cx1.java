@@ -3,17 +3,17 @@
 // (inside a scrolling container: then it shows only if released).
 package unnamed;
 
-public final class cx1 extends hr {
+public final class cx1 extends ContinuationImplCompat {
     public wa1 k;
     public long l;
     public final zx0 m;
     public final MutableFlag n;
-    public final o90 o;
+    public final NullaryFunction o;
     private int label;
     private PressInteraction.Press press;
     private boolean released;
 
-    public cx1(zx0 m, MutableFlag n, o90 o, gr completion) {
+    public cx1(zx0 m, MutableFlag n, NullaryFunction o, CoroutineContinuation completion) {
         super(completion);
         this.m = m;
         this.n = n;
@@ -22,7 +22,7 @@ public final class cx1 extends hr {
 
     @Override
     public Object q(Object result) {
-        vd1.u(result);
+        ResultChecks.u(result);
         while (true) {
             switch (this.label++) {
                 case 0:
@@ -54,7 +54,7 @@ public final class cx1 extends hr {
                     break;
                 default:
                     this.n.setValue(null);
-                    return o32.a;
+                    return UnitInstance.a;
             }
             if (result == ss.COROUTINE_SUSPENDED) {
                 return result;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ee1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    default Object f(rs scope, q9 callback, gr continuation) {
+    default Object f(CoroutineScopeRef scope, q9 callback, CoroutineContinuation continuation) {
         return invoke(scope, callback, continuation);
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ez0 extends rt1 {
+public final class ez0 extends SuspendLambda {
     public final zy0 priority;
     public final ScanRepository mutex;
-    public final da0 block;
+    public final Lambda2 block;
     public final Object receiver;
     private Job job;
     private int label;
 
-    public ez0(zy0 priority, ScanRepository mutex, da0 block, Object receiver, gr completion) {
+    public ez0(zy0 priority, ScanRepository mutex, Lambda2 block, Object receiver, CoroutineContinuation completion) {
         super(2, completion);
         this.priority = priority;
         this.mutex = mutex;
@@ -22,7 +22,7 @@ public final class ez0 extends rt1 {
     }
 
     @Override
-    public gr o(gr completion, Object value) {
+    public CoroutineContinuation o(CoroutineContinuation completion, Object value) {
         return new ez0(this.priority, this.mutex, this.block, this.receiver, completion);
     }
 
@@ -30,7 +30,7 @@ public final class ez0 extends rt1 {
     public Object q(Object result) {
         Object suspended = ss.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            vd1.u(result);
+            ResultChecks.u(result);
             this.job = JobKt.getJob(getContext());
             this.mutex.enter(this.job, this.priority);
             this.label = 1;
@@ -41,7 +41,7 @@ public final class ez0 extends rt1 {
         }
         if (this.label == 1) {
             try {
-                vd1.u(result);
+                ResultChecks.u(result);
             } catch (Throwable t) {
                 // The lock was never taken (cancelled while waiting).
                 this.mutex.leave(this.job);
@@ -59,7 +59,7 @@ public final class ez0 extends rt1 {
             }
         }
         try {
-            vd1.u(result);
+            ResultChecks.u(result);
             return result;
         } finally {
             release();

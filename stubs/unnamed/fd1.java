@@ -28,14 +28,14 @@ public final class fd1 {
      * snapshotFlow(block) as the suspend lambdas call it (b = collect). The stand-in keeps no snapshot read
      * observation, so a collection emits the block's value as it is then, once.
      */
-    public static SnapshotFlow q(o90 block) {
+    public static SnapshotFlow q(NullaryFunction block) {
         return new SnapshotFlow(block);
     }
 
     public static final class SnapshotFlow {
-        public final o90 block;
+        public final NullaryFunction block;
 
-        SnapshotFlow(o90 block) {
+        SnapshotFlow(NullaryFunction block) {
             this.block = block;
         }
 

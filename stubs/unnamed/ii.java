@@ -14,14 +14,14 @@ public final class ii {
     }
 
     /** Channel(capacity, overflow, onUndeliveredElement) with Kotlin's default mask: 1 = capacity, 2 = overflow, 4 = no onUndeliveredElement. */
-    public static th b(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public static ChannelHandle b(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         if ((defaults & 2) != 0) {
             overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
-        return new th(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+        return new ChannelHandle(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
     }
 
     public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {

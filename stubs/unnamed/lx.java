@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class lx implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final z9 animatable;
-    public final rs scope;
+    public final CoroutineScopeRef scope;
     public final int kind;
 
-    public lx(z9 animatable, rs scope, int kind) {
+    public lx(z9 animatable, CoroutineScopeRef scope, int kind) {
         this.animatable = animatable;
         this.scope = scope;
         this.kind = kind;
@@ -19,6 +19,6 @@ public final class lx implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object emit(final Object value, kotlin.coroutines.Continuation continuation) {
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> z9.a(this.animatable, value, null, c, 2));
-        return o32.a;
+        return UnitInstance.a;
     }
 }

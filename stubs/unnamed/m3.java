@@ -12,7 +12,7 @@ public final class m3 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Object third;
     public final int kind;
 
-    /** Kind 0: (te1 ref, rs scope, da0 block); kind 1: (yb1 scope, b12 state, vy0 target). */
+    /** Kind 0: (te1 ref, rs scope, Lambda2 block); kind 1: (yb1 scope, b12 state, vy0 target). */
     public m3(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
@@ -24,15 +24,15 @@ public final class m3 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object emit(final Object value, kotlin.coroutines.Continuation continuation) {
         if (this.kind == 1) {
             ((vy0) this.third).setValue(value);
-            return o32.a;
+            return UnitInstance.a;
         }
         te1 ref = (te1) this.first;
         if (ref.g != null) {
             ((Job) ref.g).cancel(null);
         }
-        final da0 block = (da0) this.third;
-        ref.g = BuildersKt.launch((rs) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        final Lambda2 block = (Lambda2) this.third;
+        ref.g = BuildersKt.launch((CoroutineScopeRef) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> block.g(value, c));
-        return o32.a;
+        return UnitInstance.a;
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class nj extends rt1 {
-    private final oj flow;
+public final class nj extends SuspendLambda {
+    private final ChannelFlow flow;
     /** Which shared lambda this is; 0, collectToFun, is the only one built. */
     private final int kind;
     private Object receiver;
     private boolean started;
 
-    public nj(oj flow, gr completion, int kind) {
+    public nj(ChannelFlow flow, CoroutineContinuation completion, int kind) {
         super(2, completion);
         this.flow = flow;
         this.kind = kind;
     }
 
     @Override
-    public gr o(gr completion, Object value) {
+    public CoroutineContinuation o(CoroutineContinuation completion, Object value) {
         nj copy = new nj(flow, completion, kind);
         copy.receiver = value;
         return copy;
@@ -25,7 +25,7 @@ public final class nj extends rt1 {
 
     @Override
     public Object q(Object result) {
-        vd1.u(result);
+        ResultChecks.u(result);
         if (!started) {
             started = true;
             Object outcome = flow.collectTo((ProducerScope<Object>) receiver, this);

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class rq {
     public final dh a;
-    public final aj b;
+    public final CancellableContinuationCompat b;
 
-    public rq(dh a, aj b) {
+    public rq(dh a, CancellableContinuationCompat b) {
         this.a = a;
         this.b = b;
     }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class v3 extends LayoutNodeBase {
-    public final rs m;
+    public final CoroutineScopeRef m;
 
-    public v3(rs scope) {
+    public v3(CoroutineScopeRef scope) {
         this.m = scope;
     }
 

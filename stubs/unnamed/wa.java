@@ -1,7 +1,7 @@
 // Stand-in for the snapshotFlow block (a Function0, a = invoke) of the produce-state lambda (kind 1): the state's value; fl1 is the same block.
 package unnamed;
 
-public class wa implements o90 {
+public class wa implements NullaryFunction {
     public final ReadableState state;
     public final int kind;
 

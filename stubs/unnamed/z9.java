@@ -25,7 +25,7 @@ public interface z9 extends MutableFloatAnimatable {
                 if (fraction < 1.0F) {
                     main.postDelayed(this, 16L);
                 } else {
-                    continuation.resumeWith(o32.a);
+                    continuation.resumeWith(UnitInstance.a);
                 }
             }
         });

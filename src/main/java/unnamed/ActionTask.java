@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runs one action on the owner's connection, chosen by kind. Kinds 0 and 4 close the connection
- * and return o32.a; every other kind returns Boolean.TRUE.
+ * and return UnitInstance.a; every other kind returns Boolean.TRUE.
  */
 public final class ActionTask implements ActionCallback {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class ActionTask implements ActionCallback {
         switch (kind) {
             case 0:
                 ConnectionUtils.closeConnection(owner);
-                return o32.a;
+                return UnitInstance.a;
             case 1:
                 owner.channel.setReadable(true);
                 break;
@@ -33,7 +33,7 @@ public final class ActionTask implements ActionCallback {
                 break;
             case 4:
                 ConnectionUtils.closeConnection(owner);
-                return o32.a;
+                return UnitInstance.a;
             case 5:
                 owner.channel.release();
                 break;

@@ -234,7 +234,7 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
         nm placement = new nm(placeables, this, crossAxisLayoutSize, scope, positions);
         // Width is the cross size and height the main size, because the column's main axis is
         // vertical.
-        return scope.h0(crossAxisLayoutSize, mainAxisLayoutSize, y30.f, placement);
+        return scope.h0(crossAxisLayoutSize, mainAxisLayoutSize, EmptyMapHolder.f, placement);
     }
 
     @Override

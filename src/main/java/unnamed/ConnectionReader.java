@@ -48,7 +48,7 @@ public final class ConnectionReader {
             return false;
         }
         for (int i = 0; i < identity.size(); i++) {
-            if (!((Fingerprint) identity.get(i)).matches((l51) device.fingerprints.get(i))) {
+            if (!((Fingerprint) identity.get(i)).matches((KotlinPair) device.fingerprints.get(i))) {
                 return false;
             }
         }

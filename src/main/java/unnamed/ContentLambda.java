@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements da0 {
+public final class ContentLambda implements Lambda2 {
     public final Object value;
     public final int key;
     public final po0 state;
@@ -32,12 +32,12 @@ public final class ContentLambda implements da0 {
     public final Object g(Object composer, Object changedArg) {
         if (this.shell != null) {
             this.shell.draw((Composer) composer, ((Integer) changedArg).intValue());
-            return o32.a;
+            return UnitInstance.a;
         }
         // Bit 0 is forced on in changed before it is passed on. The same captured arguments are
         // used again.
         int updatedChanged = xd1.t(this.changed | 1);
         ai.f(this.value, this.key, this.state, this.content, (wa0) composer, updatedChanged);
-        return o32.a;
+        return UnitInstance.a;
     }
 }

@@ -6,5 +6,5 @@ public abstract class DefaultValues {
     /**
      * Default values per key: most are 1.0, T is 0.01, and V and W are 0.4.
      */
-    public static final Map DEFAULT_VALUES = ku0.Y(new l51[]{new l51(su0.U, Float.valueOf(1.0f)), new l51(su0.a0, Float.valueOf(1.0f)), new l51(su0.Z, Float.valueOf(1.0f)), new l51(su0.T, Float.valueOf(0.01f)), new l51(su0.b0, Float.valueOf(1.0f)), new l51(su0.X, Float.valueOf(1.0f)), new l51(su0.Y, Float.valueOf(1.0f)), new l51(su0.V, Float.valueOf(0.4f)), new l51(su0.W, Float.valueOf(0.4f))});
+    public static final Map DEFAULT_VALUES = MapOfPairs.Y(new KotlinPair[]{new KotlinPair(ConverterKey.U, Float.valueOf(1.0f)), new KotlinPair(ConverterKey.a0, Float.valueOf(1.0f)), new KotlinPair(ConverterKey.Z, Float.valueOf(1.0f)), new KotlinPair(ConverterKey.T, Float.valueOf(0.01f)), new KotlinPair(ConverterKey.b0, Float.valueOf(1.0f)), new KotlinPair(ConverterKey.X, Float.valueOf(1.0f)), new KotlinPair(ConverterKey.Y, Float.valueOf(1.0f)), new KotlinPair(ConverterKey.V, Float.valueOf(0.4f)), new KotlinPair(ConverterKey.W, Float.valueOf(0.4f))});
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatingContinuation extends hr {
+public final class DelegatingContinuation extends ContinuationImplCompat {
     public PendingCall pending;
     public Object result;
     public int label;
     public final PendingCall call;
 
-    public DelegatingContinuation(PendingCall call, hr continuation) {
+    public DelegatingContinuation(PendingCall call, ContinuationImplCompat continuation) {
         super(continuation);
         this.call = call;
     }

@@ -66,7 +66,7 @@ public final class DemoDrone implements Transport {
             if (table >= this.device.fingerprints.size()) {
                 reply.putShort((short) 1).putShort((short) table);
             } else {
-                l51 sample = (l51) this.device.fingerprints.get(table);
+                KotlinPair sample = (KotlinPair) this.device.fingerprints.get(table);
                 reply.putShort((short) 0).putShort((short) table)
                         .putInt(sample.f != null ? (int) (long) (Long) sample.f : 0).putInt((Integer) sample.g);
             }

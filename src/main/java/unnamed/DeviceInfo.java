@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One known drone model from modeli/<model>.tsv: its code (#kod), display name (#nazvanie), the
- * table fingerprints (#otpechatok, l51 of signature and count) that recognise it, its parameter
+ * table fingerprints (#otpechatok, KotlinPair of signature and count) that recognise it, its parameter
  * table and the DUML receiver address (#adres).
  */
 public final class DeviceInfo {

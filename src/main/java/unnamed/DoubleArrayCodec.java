@@ -5,7 +5,7 @@ public final class DoubleArrayCodec extends ArrayCodec {
 
     @Override
     public final void readElement(DecoderInput input, int index, Object builder) {
-        ox values = (ox) builder;
+        DoubleArrayBuilder values = (DoubleArrayBuilder) builder;
         values.getClass();
         double value = input.readDouble(descriptor, index);
         ArrayBuilders.ensureRoom(values);
@@ -16,7 +16,7 @@ public final class DoubleArrayCodec extends ArrayCodec {
     public final Object toBuilder(Object array) {
         double[] values = (double[]) array;
         values.getClass();
-        ox builder = new ox();
+        DoubleArrayBuilder builder = new DoubleArrayBuilder();
         builder.a = values;
         builder.b = values.length;
         builder.b(10);

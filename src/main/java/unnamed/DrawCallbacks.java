@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 marks the scene dirty and notifies it. Any other variant draws the scene root with its
  * scale applied.
  */
-public final class DrawCallbacks implements z90 {
+public final class DrawCallbacks implements Function1Lambda {
     public final byte variant;
     public final VectorScene scene;
 
@@ -16,7 +16,7 @@ public final class DrawCallbacks implements z90 {
     @Override
     public final Object i(Object obj) {
         int variant = this.variant;
-        o32 unit = o32.a;
+        UnitInstance unit = UnitInstance.a;
         VectorScene scene = this.scene;
         switch (variant) {
             case 0:

@@ -91,12 +91,12 @@ public final class DroneComposableLambda implements BinaryFunction {
             case 3:
                 ComposeComposer composeComposer4 = (ComposeComposer) arg;
                 ((Integer) arg2).getClass();
-                ComposeUiHelper.renderStrings((List) obj4, (String) obj, (z90) obj2, (String) obj3, composeComposer4, Strings.updateChangedFlags(i | 1));
+                ComposeUiHelper.renderStrings((List) obj4, (String) obj, (Function1Lambda) obj2, (String) obj3, composeComposer4, Strings.updateChangedFlags(i | 1));
                 return unit;
             case 4:
                 Boolean bool = (Boolean) obj4;
                 LifecycleOwnerRef lifecycleOwnerRef = (LifecycleOwnerRef) obj2;
-                z90 callback = (z90) obj3;
+                Function1Lambda callback = (Function1Lambda) obj3;
                 ComposeComposer composeComposer5 = (ComposeComposer) arg;
                 ((Integer) arg2).getClass();
                 // The second slot is passed on uncast.

@@ -61,7 +61,7 @@ public final class DroneScreenLambda implements ComposeContent {
                         composeComposer.updateRememberedValue(rememberedValue2);
                     }
                     // Entries are joined with newlines into one text block.
-                    String joinLines = JournalUtils.joinLines(list, "\n", null, null, (z90) rememberedValue2, 30);
+                    String joinLines = JournalUtils.joinLines(list, "\n", null, null, (Function1Lambda) rememberedValue2, 30);
                     ColorSpec defaultColor = ThemeColors.getDefaultColor();
                     long textSize = DimensionUtil.textSize(11);
                     TypographyHolder typographyHolder2 = ColorPalette.typography;

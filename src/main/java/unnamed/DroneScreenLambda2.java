@@ -37,7 +37,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
         NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
         StringKeys modifierBase = StringKeys.INSTANCE;
         EmptyMarker empty = RememberSentinel.EMPTY;
-        o32 unit = o32.a;
+        UnitInstance unit = UnitInstance.a;
         Object second = this.second;
         Object first = this.first;
         // total is the parameter sum in case 3. In case 9 it is still 0 and serves as the style
@@ -539,7 +539,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                         rememberedScope = ComposeSupport.rememberScope(composer);
                         composer.e0(rememberedScope);
                     }
-                    rs scope = (rs) rememberedScope;
+                    CoroutineScopeRef scope = (CoroutineScopeRef) rememberedScope;
                     Object rememberedHolder = composer.K();
                     if (rememberedHolder == empty) {
                         // The holder starts at null and is shared by PointerHandler and

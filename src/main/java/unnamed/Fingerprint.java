@@ -14,8 +14,8 @@ public final class Fingerprint extends ParamCount {
         this.parameterCount = parameterCount;
     }
 
-    /** Whether a model's sample (l51 of the hex checksum, or null for any, and the count) fits. */
-    public final boolean matches(l51 sample) {
+    /** Whether a model's sample (KotlinPair of the hex checksum, or null for any, and the count) fits. */
+    public final boolean matches(KotlinPair sample) {
         return (sample.f == null || (Long) sample.f == this.signature) && (Integer) sample.g == this.parameterCount;
     }
 

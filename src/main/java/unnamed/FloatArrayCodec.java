@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class FloatArrayCodec extends pb1 {
-    public static final FloatArrayCodec INSTANCE = new FloatArrayCodec(j60.a);
+public final class FloatArrayCodec extends PrimitiveArraySerializer {
+    public static final FloatArrayCodec INSTANCE = new FloatArrayCodec(FloatSerializerHolder.a);
 
-    public FloatArrayCodec(pk0 serializer) {
+    public FloatArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 
     @Override
-    public final void f(bp reader, int i, Object obj) {
-        h60 floatBuilder = (h60) obj;
+    public final void f(CompositeDecoder reader, int i, Object obj) {
+        FloatArrayBuilder floatBuilder = (FloatArrayBuilder) obj;
         float f = reader.k(this.b, i);
         // The value is stored at the old size, then the size grows by one.
         nb1.c(floatBuilder);
@@ -22,7 +22,7 @@ public final class FloatArrayCodec extends pb1 {
     @Override
     public final Object g(Object obj) {
         float[] fArr = (float[]) obj;
-        h60 floatBuilder = new h60();
+        FloatArrayBuilder floatBuilder = new FloatArrayBuilder();
         floatBuilder.a = fArr;
         // Size starts at the array length, so decoded elements go after the existing ones.
         floatBuilder.b = fArr.length;

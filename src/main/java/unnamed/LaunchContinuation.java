@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaunchContinuation extends hr {
+public final class LaunchContinuation extends ContinuationImplCompat {
     public CoroutineOwner owner;
     public StateRef stateRef;
     public Object result;
@@ -17,7 +17,7 @@ public final class LaunchContinuation extends hr {
         return LaunchSupport.perform(null, 0L, this);
     }
 
-    public LaunchContinuation(gr continuation) {
+    public LaunchContinuation(CoroutineContinuation continuation) {
         super(continuation);
     }
 }

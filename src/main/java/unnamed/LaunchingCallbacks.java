@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LaunchingCallbacks extends w11 {
-    public final rs scope;
+    public final CoroutineScopeRef scope;
     public final SuspendTransform state;
     public final RefreshAction cleanup;
 
-    public LaunchingCallbacks(rs scope, SuspendTransform state, RefreshAction cleanup) {
+    public LaunchingCallbacks(CoroutineScopeRef scope, SuspendTransform state, RefreshAction cleanup) {
         // super is always given true.
         super(true);
         this.scope = scope;

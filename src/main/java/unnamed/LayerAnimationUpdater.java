@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 applies alpha, scale and transform origin to a layer. Variant 1 resolves a transform
  * origin.
  */
-public final class LayerAnimationUpdater extends FunctionBase implements z90 {
+public final class LayerAnimationUpdater extends FunctionBase implements Function1Lambda {
     public final byte variant;
     public final LayerAnimationState state;
     public final Object first;
@@ -93,7 +93,7 @@ public final class LayerAnimationUpdater extends FunctionBase implements z90 {
                     animState.lastOrigin = j;
                 }
                 scope.setTransformOrigin(j);
-                return o32.a;
+                return UnitInstance.a;
             default:
                 OriginSource source = (OriginSource) obj;
                 TargetLayout target = (TargetLayout) third;

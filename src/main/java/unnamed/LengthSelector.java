@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LengthSelector extends im0 implements z90 {
+public final class LengthSelector extends Lambda implements Function1Lambda {
     public final byte kind;
     public final Object first;
     public final Object second;

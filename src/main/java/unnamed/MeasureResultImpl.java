@@ -9,12 +9,12 @@ public final class MeasureResultImpl implements av0 {
     public final int a;
     public final int b;
     public final Map c;
-    public final z90 d;
+    public final Function1Lambda d;
     public final pn0 e;
     public final vn0 f;
-    public final z90 g;
+    public final Function1Lambda g;
 
-    public MeasureResultImpl(int width, int height, Map alignmentLines, z90 rulerBlock, pn0 node, vn0 wrapper, z90 placementBlock) {
+    public MeasureResultImpl(int width, int height, Map alignmentLines, Function1Lambda rulerBlock, pn0 node, vn0 wrapper, Function1Lambda placementBlock) {
         this.a = width;
         this.b = height;
         this.c = alignmentLines;
@@ -33,7 +33,7 @@ public final class MeasureResultImpl implements av0 {
     public final void b() {
         hn0 owner = this.f.f;
         boolean lookahead = this.e.s();
-        z90 placementBlock = this.g;
+        Function1Lambda placementBlock = this.g;
         // In lookahead the lookahead delegate's value is used when one exists; otherwise the
         // regular one is used.
         if (lookahead) {
@@ -52,7 +52,7 @@ public final class MeasureResultImpl implements av0 {
     }
 
     @Override
-    public final z90 e() {
+    public final Function1Lambda e() {
         return this.d;
     }
 

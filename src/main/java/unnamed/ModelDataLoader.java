@@ -12,7 +12,7 @@ import ru.valnodex.dron.telefon.SkyTuneApp;
  * Lazy factory picked by kind. Kind 0 gives file storage under "SkyTune" in the files directory,
  * kind 1 gives TsvPreferences over the repository, and any other kind builds the drone session from assets.
  */
-public final class ModelDataLoader implements o90 {
+public final class ModelDataLoader implements NullaryFunction {
     public final SkyTuneApp app;
     public final byte kind;
 
@@ -77,7 +77,7 @@ public final class ModelDataLoader implements o90 {
                         String text = (String) assets.i((String) modelFile);
                         ArrayList gateSamples = new ArrayList<>();
                         ArrayList descriptors = new ArrayList<>();
-                        nr0 lines = new nr0(text);
+                        LinesIterator lines = new LinesIterator(text);
                         String code = "";
                         String name = "";
                         // The address stays 3 unless a #adres line sets it. Headers override the
@@ -106,15 +106,15 @@ public final class ModelDataLoader implements o90 {
                                         signature = null;
                                     } else {
                                         String token = (String) fields.get(1);
-                                        zh.o(16);
+                                        RadixCheck.o(16);
                                         signature = Long.parseLong(token, 16);
                                     }
                                     Integer sampleValue = Integer.parseInt((String) fields.get(2));
-                                    gateSamples.add(new l51(signature, sampleValue));
+                                    gateSamples.add(new KotlinPair(signature, sampleValue));
                                 } else {
                                     if (line.startsWith("#adres\t")) {
                                         String token = (String) fields.get(1);
-                                        zh.o(16);
+                                        RadixCheck.o(16);
                                         address = Integer.parseInt(token, 16);
                                         continue;
                                     }
@@ -178,9 +178,9 @@ public final class ModelDataLoader implements o90 {
                     String kodyText = (String) assets.i("modeli/kody.tsv");
                     km1 kodyLines = new km1(kodyText, (byte) 1);
                     KodyLineFunction lineFilter = new KodyLineFunction((byte) 13);
-                    v50 filteredLines = new v50(kodyLines, true, lineFilter);
+                    FilteringValueSequence filteredLines = new FilteringValueSequence(kodyLines, true, lineFilter);
                     KodyLineFunction lineMapper = new KodyLineFunction((byte) 14);
-                    List kodyEntries = im1.u(new eb0(filteredLines, lineMapper, (byte) 1));
+                    List kodyEntries = im1.u(new TransformingSequence(filteredLines, lineMapper, (byte) 1));
                     ArrayList profileFiles = new ArrayList<>();
                     int listedCount = files.size();
                     int listedIndex = 0;
@@ -206,7 +206,7 @@ public final class ModelDataLoader implements o90 {
                     // katalog.yml is always read. The other YAML files are read only when listed,
                     // and an empty map is used otherwise.
                     boolean hasDescriptions = files.contains("opisaniya.yml");
-                    Map emptyMap = y30.f;
+                    Map emptyMap = EmptyMapHolder.f;
                     Map descriptions = hasDescriptions ? mi.a0((String) assets.i("opisaniya.yml")) : emptyMap;
                     Map englishCatalog = files.contains("en/katalog.yml") ? mi.a0((String) assets.i("en/katalog.yml")) : emptyMap;
                     Map englishDescriptions = files.contains("en/opisaniya.yml") ? mi.a0((String) assets.i("en/opisaniya.yml")) : emptyMap;

@@ -50,13 +50,13 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
 
     /**
      * This is a composable body: object is the scope, object2 is the composer and object3 is the
-     * packed change flags. Both branches return o32.a. The default branch renders kind 1 and also
+     * packed change flags. Both branches return UnitInstance.a. The default branch renders kind 1 and also
      * any kind other than 0.
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte b = this.kind;
-        o32 unit2 = o32.a;
+        UnitInstance unit2 = UnitInstance.a;
         Sentinel sentinel = ComposeTheme.emptyValue;
         Object parameterValues = this.parameterValues;
         Object callback = this.callback;
@@ -99,7 +99,7 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
                             onNameChange = new StateUpdateAction(nameState, (byte) 17);
                             composeComposer.writeCached(onNameChange);
                         }
-                        xg.e(name, (z90) onNameChange, nameModifier, false, null, InputPresets.primaryField, null, null, null, null, null, null, true, 0,
+                        xg.e(name, (Function1Lambda) onNameChange, nameModifier, false, null, InputPresets.primaryField, null, null, null, null, null, null, true, 0,
                                 0, null, null, composeComposer, 1573248, 12582912, 8257464);
                         String secondaryValue = (String) secondaryState.getValue();
                         boolean secondaryChanged = composeComposer.hasChanged(secondaryState);
@@ -108,7 +108,7 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
                             onSecondaryChange = new StateUpdateAction(secondaryState, (byte) 18);
                             composeComposer.writeCached(onSecondaryChange);
                         }
-                        xg.e(secondaryValue, (z90) onSecondaryChange, fieldModifier, false, null, InputPresets.secondaryField, null, null, null, null, null, null, false, 0,
+                        xg.e(secondaryValue, (Function1Lambda) onSecondaryChange, fieldModifier, false, null, InputPresets.secondaryField, null, null, null, null, null, null, false, 0,
                                 0, null, null, composeComposer, 1573248, 0, 8388536);
                         String saveLabel = StringResources.translate("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c");
                         // The save action captures the scope as well. So its cache is also
@@ -298,7 +298,7 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
                         }
                     }
                     Set invalidKeys = invalidValues.keySet();
-                    ArrayList<l51> parsed = new ArrayList<>();
+                    ArrayList<KotlinPair> parsed = new ArrayList<>();
                     // This second pass parses the same strings again and keeps only the ones that
                     // parse, stored as Double. With {a="1,5", b="abc"}, parsedValues is {a=1.5}
                     // and b appears only in invalidKeys.
@@ -307,10 +307,10 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
                         Map.Entry entry = (Map.Entry) iterator1.next();
                         String key = (String) entry.getKey();
                         Number number = NumberParser.parseOrNull(CharReplacer.replace((String) entry.getValue(), ',', '.'));
-                        l51 pair;
+                        KotlinPair pair;
                         if (number != null) {
                             Double d = number.doubleValue();
-                            pair = new l51(key, d);
+                            pair = new KotlinPair(key, d);
                         } else {
                             pair = null;
                         }
@@ -608,6 +608,6 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ((SuspendTransform) this.parameterValues).animateTo(((ComputedState) this.callback).getValue());
-        return o32.a;
+        return UnitInstance.a;
     }
 }

@@ -30,7 +30,7 @@ public final class RequestSubmitTask implements ActionCallback {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        o32 unit = o32.a;
+        UnitInstance unit = UnitInstance.a;
         int i = 0;
         // Variant 0 builds the request text and saves it to a file. Every other variant rebinds a
         // SavedValueHolder.

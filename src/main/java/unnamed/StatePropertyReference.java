@@ -8,8 +8,8 @@ public final class StatePropertyReference extends ReferenceBase implements Refer
 
     @Override
     public final ReferenceHolder toReference() {
-        // Returns this object after the getClass call on ve1.a.
-        ve1.a.getClass();
+        // Returns this object after the getClass call on ReflectionFactory.a.
+        ReflectionFactory.a.getClass();
         return this;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A text field's onValueChange that stores the typed text in its state: kind 17 the own profile's
  * new name, 18 its description (ProfileActionsScreen, rename mode).
  */
-public final class StateUpdateAction implements z90 {
+public final class StateUpdateAction implements Function1Lambda {
     public final ValueState state;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for SuspendFunctions.runCall. Its public fields hold values kept between calls.
  */
-public final class SuspendCallContinuation extends hr {
+public final class SuspendCallContinuation extends ContinuationImplCompat {
     public CoroutineOwner owner;
     public CallerHandle caller;
     public boolean flag;
@@ -18,7 +18,7 @@ public final class SuspendCallContinuation extends hr {
         return SuspendFunctions.runCall(null, false, null, this);
     }
 
-    public SuspendCallContinuation(gr continuation) {
+    public SuspendCallContinuation(CoroutineContinuation continuation) {
         super(continuation);
     }
 }

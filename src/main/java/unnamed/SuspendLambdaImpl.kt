@@ -9,9 +9,9 @@ class SuspendLambdaImpl(
     @JvmField var receiver: Any?,
     @JvmField var firstArg: Any?,
     @JvmField val secondArg: Any?,
-    completion: gr?,
+    completion: CoroutineContinuation?,
     @JvmField val caseId: Byte,
-) : rt1(2, completion), da0 {
+) : SuspendLambda(2, completion), Lambda2 {
     /**
      * Stays false until the first step of a body starts its suspending call. A later q call sees
      * true, takes the resume branch and skips the setup.
@@ -23,14 +23,14 @@ class SuspendLambdaImpl(
      * Leaves receiver null. Cases built this way have o assign the invocation argument to receiver
      * on the copy.
      */
-    constructor(firstArg: Any?, secondArg: Any?, completion: gr?, caseId: Byte) :
+    constructor(firstArg: Any?, secondArg: Any?, completion: CoroutineContinuation?, caseId: Byte) :
         this(null, firstArg, secondArg, completion, caseId)
 
     /**
      * Fixes caseId at 11 and keeps the channel in secondArg. receiver and firstArg stay null until
      * the first step fills them.
      */
-    constructor(channel: th?, completion: gr?) : this(null, null, channel, completion, 11)
+    constructor(channel: ChannelHandle?, completion: CoroutineContinuation?) : this(null, null, channel, completion, 11)
 
     /**
      * Casts p1 to the type its case expects, builds a fresh copy bound to the completion p2, and
@@ -38,83 +38,83 @@ class SuspendLambdaImpl(
      * is built.
      */
     override fun g(p1: Any?, p2: Any?): Any? {
-        val unit = o32.a
+        val unit = UnitInstance.a
         return when (caseId) {
             0.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             1.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             2.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             3.toByte() -> {
                 val argument = p1 as fu0?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             4.toByte() -> {
-                val argument = p1 as l51?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as KotlinPair?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             5.toByte() -> {
                 val argument = p1 as yb1?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             6.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             7.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             8.toByte() -> {
                 val argument = p1 as dj1?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             9.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             10.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             11.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             12.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             13.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             14.toByte() -> {
                 val argument = p1 as xj1?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             15.toByte() -> {
                 val argument = p1 as dj1?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             16.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             17.toByte() -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             else -> {
-                val argument = p1 as rs?
-                (o(p2 as gr, argument) as SuspendLambdaImpl).q(unit)
+                val argument = p1 as CoroutineScopeRef?
+                (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
         }
     }
@@ -124,34 +124,34 @@ class SuspendLambdaImpl(
      * receiver and firstArg slots. Cases 0, 1, 6, 9, 10, 11, 12 and the default keep the captured
      * receiver and ignore value. The other cases take value as the new receiver.
      */
-    override fun o(completion: gr, value: Any?): gr {
+    override fun o(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return when (caseId) {
             0.toByte() -> SuspendLambdaImpl(receiver as zx0?, firstArg as xa1?, secondArg as gx?, completion, 0)
-            1.toByte() -> SuspendLambdaImpl(receiver as da0?, firstArg, secondArg as rs?, completion, 1)
-            2.toByte() -> SuspendLambdaImpl(firstArg as o90?, secondArg as da0?, completion, 2).also {
+            1.toByte() -> SuspendLambdaImpl(receiver as Lambda2?, firstArg, secondArg as CoroutineScopeRef?, completion, 1)
+            2.toByte() -> SuspendLambdaImpl(firstArg as NullaryFunction?, secondArg as Lambda2?, completion, 2).also {
                 it.receiver = value
             }
-            3.toByte() -> SuspendLambdaImpl(firstArg as ea0?, secondArg as v3?, completion, 3).also {
+            3.toByte() -> SuspendLambdaImpl(firstArg as SuspendReceiverFunction?, secondArg as v3?, completion, 3).also {
                 it.receiver = value
             }
-            4.toByte() -> SuspendLambdaImpl(firstArg as fa0?, secondArg as v3?, completion, 4).also {
+            4.toByte() -> SuspendLambdaImpl(firstArg as SuspendReceiverFunction2?, secondArg as v3?, completion, 4).also {
                 it.receiver = value
             }
             5.toByte() -> SuspendLambdaImpl(firstArg as b12?, secondArg as vy0?, completion, 5).also {
                 it.receiver = value
             }
             6.toByte() -> SuspendLambdaImpl(receiver as fh?, firstArg as k01?, secondArg as k4?, completion, 6)
-            7.toByte() -> SuspendLambdaImpl(firstArg as o60?, secondArg as oj?, completion, 7).also {
+            7.toByte() -> SuspendLambdaImpl(firstArg as FlowCollector?, secondArg as ChannelFlow?, completion, 7).also {
                 it.receiver = value
             }
-            8.toByte() -> SuspendLambdaImpl(firstArg as vu?, secondArg as da0?, completion, 8).also {
+            8.toByte() -> SuspendLambdaImpl(firstArg as vu?, secondArg as Lambda2?, completion, 8).also {
                 it.receiver = value
             }
-            9.toByte() -> SuspendLambdaImpl(receiver as vu?, firstArg as zy0?, secondArg as da0?, completion, 9)
+            9.toByte() -> SuspendLambdaImpl(receiver as vu?, firstArg as zy0?, secondArg as Lambda2?, completion, 9)
             10.toByte() -> SuspendLambdaImpl(receiver as zx0?, firstArg as kh0?, secondArg as gx?, completion, 10)
             // Uses the channel-only constructor, so receiver and firstArg start null and are
             // filled during the first step.
-            11.toByte() -> SuspendLambdaImpl(secondArg as th?, completion)
+            11.toByte() -> SuspendLambdaImpl(secondArg as ChannelHandle?, completion)
             12.toByte() -> SuspendLambdaImpl(receiver as tc0?, firstArg as z9?, secondArg as vy0?, completion, 12)
             13.toByte() -> SuspendLambdaImpl(firstArg as ee1?, secondArg as q9?, completion, 13).also {
                 it.receiver = value
@@ -159,13 +159,13 @@ class SuspendLambdaImpl(
             14.toByte() -> SuspendLambdaImpl(firstArg as h7?, secondArg as zj1?, completion, 14).also {
                 it.receiver = value
             }
-            15.toByte() -> SuspendLambdaImpl(firstArg as zj1?, secondArg as da0?, completion, 15).also {
+            15.toByte() -> SuspendLambdaImpl(firstArg as zj1?, secondArg as Lambda2?, completion, 15).also {
                 it.receiver = value
             }
             16.toByte() -> SuspendLambdaImpl(firstArg as br1?, secondArg as z9?, completion, 16).also {
                 it.receiver = value
             }
-            17.toByte() -> SuspendLambdaImpl(firstArg as da0?, secondArg as vy0?, completion, 17).also {
+            17.toByte() -> SuspendLambdaImpl(firstArg as Lambda2?, secondArg as vy0?, completion, 17).also {
                 it.receiver = value
             }
             else -> SuspendLambdaImpl(receiver as cx1?, firstArg as wa1?, secondArg as w91?, completion, 18)
@@ -187,9 +187,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val source = receiver as zx0
                     val value = firstArg as xa1
                     resumed = true
@@ -203,7 +203,7 @@ class SuspendLambdaImpl(
                 if (onDone != null) {
                     onDone.a()
                 }
-                o32.a
+                UnitInstance.a
             }
             1.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -213,10 +213,10 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
-                    val block = receiver as da0
+                    ResultChecks.u(result)
+                    val block = receiver as Lambda2
                     val value = firstArg
                     resumed = true
                     if (block.g(value, this) == suspended) {
@@ -224,8 +224,8 @@ class SuspendLambdaImpl(
                     }
                 }
                 // Runs only after block.g has finished.
-                ei.m(secondArg as rs, h3())
-                o32.a
+                CoroutineScopes.m(secondArg as CoroutineScopeRef, h3())
+                UnitInstance.a
             }
             2.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -235,20 +235,20 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
-                    val scope = receiver as rs
+                    ResultChecks.u(result)
+                    val scope = receiver as CoroutineScopeRef
                     // A new flag is made for each run and handed to the collector with variant 0.
                     val flag = te1()
-                    val flow = fd1.q(firstArg as o90)
-                    val collector = m3(flag, scope, secondArg as da0, 0)
+                    val flow = fd1.q(firstArg as NullaryFunction)
+                    val collector = m3(flag, scope, secondArg as Lambda2, 0)
                     resumed = true
                     if (flow.b(collector, this) == suspended) {
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             3.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -258,11 +258,11 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val value = receiver as fu0
-                    val handler = firstArg as ea0
+                    val handler = firstArg as SuspendReceiverFunction
                     // target is read from m when the body starts, not when it resumes.
                     val target = (secondArg as v3).m
                     resumed = true
@@ -270,7 +270,7 @@ class SuspendLambdaImpl(
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             4.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -280,21 +280,21 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
-                    val pair = receiver as l51
+                    ResultChecks.u(result)
+                    val pair = receiver as KotlinPair
                     // Only the f half of the pair is cast. g is passed on untyped.
                     val first = pair.f as fu0
                     val second = pair.g
-                    val handler = firstArg as fa0
+                    val handler = firstArg as SuspendReceiverFunction2
                     val target = (secondArg as v3).m
                     resumed = true
                     if (handler.n(target, first, second, this) == suspended) {
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             5.toByte() -> {
                 val state = firstArg as b12
@@ -305,9 +305,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val scope = receiver as yb1
                     val flow = fd1.q(wa(state, 1))
                     // Same collector shape as case 2, but with variant 1 and the flow from
@@ -318,10 +318,10 @@ class SuspendLambdaImpl(
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             6.toByte() -> {
-                val unit = o32.a
+                val unit = UnitInstance.a
                 val node = receiver as fh
                 val suspended = ss.COROUTINE_SUSPENDED
                 val started = resumed
@@ -330,9 +330,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val responder = node.t
                     val request = dh(node, firstArg as k01, secondArg as k4)
                     resumed = true
@@ -341,7 +341,7 @@ class SuspendLambdaImpl(
                     val bounds = request.a() as me1?
                     var outcome: Any?
                     if (bounds != null && !uq.R0(responder, bounds, 0L, 0L, 3)) {
-                        val continuation = aj(1, ii.H(this))
+                        val continuation = CancellableContinuationCompat(1, ii.H(this))
                         continuation.t()
                         val pending = rq(request, continuation)
                         val queue = responder.y
@@ -419,7 +419,7 @@ class SuspendLambdaImpl(
                 unit
             }
             7.toByte() -> {
-                val unit = o32.a
+                val unit = UnitInstance.a
                 val suspended = ss.COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -427,12 +427,12 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
-                    val scope = receiver as rs
-                    val collector = firstArg as o60
-                    val flow = secondArg as oj
+                    ResultChecks.u(result)
+                    val scope = receiver as CoroutineScopeRef
+                    val collector = firstArg as FlowCollector
+                    val flow = secondArg as ChannelFlow
                     // The context, capacity and overflow of the flow are read once, before the
                     // producer is built.
                     val flowContext = flow.f
@@ -448,7 +448,7 @@ class SuspendLambdaImpl(
                     // dispatcher is added only when the combined context is not already it and has
                     // no x2.K element. Otherwise the combined context is used as is.
                     val producerContext = if (combined !== dispatcher && combined.k(x2.K) == null) combined.i(dispatcher) else combined
-                    val producer = zb1(producerContext, channel)
+                    val producer = ProducerCoroutine(producerContext, channel)
                     // The producer is started ATOMIC before collecting begins.
                     producer.g0(start, producer, producerBlock)
                     resumed = true
@@ -474,17 +474,17 @@ class SuspendLambdaImpl(
                     // A failure delivered on resume must clear activeState before it propagates,
                     // just as a throw during the first step does.
                     try {
-                        vd1.u(result)
+                        ResultChecks.u(result)
                     } catch (e: Throwable) {
                         activeState.setValue(false)
                         throw e
                     }
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val scope = receiver as dj1
                     activeState.setValue(true)
                     try {
-                        val block = secondArg as da0
+                        val block = secondArg as Lambda2
                         resumed = true
                         if (block.g(scope, this) == suspended) {
                             return suspended
@@ -495,7 +495,7 @@ class SuspendLambdaImpl(
                     }
                 }
                 activeState.setValue(false)
-                o32.a
+                UnitInstance.a
             }
             9.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -505,23 +505,23 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val owner = receiver as vu
                     val tracker = owner.c
                     val ownerScope = owner.b
                     val value = firstArg as zy0
                     // The inner body is case 8 with owner and the block, and no completion of its
                     // own.
-                    val body = SuspendLambdaImpl(owner, secondArg as da0?, null, 8)
+                    val body = SuspendLambdaImpl(owner, secondArg as Lambda2?, null, 8)
                     resumed = true
                     // ez0 gets tracker and scope from owner plus the value.
-                    if (ei.x(ez0(value, tracker, body, ownerScope, null), this) == suspended) {
+                    if (CoroutineScopes.x(ez0(value, tracker, body, ownerScope, null), this) == suspended) {
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             10.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -531,9 +531,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val source = receiver as zx0
                     val value = firstArg as kh0
                     resumed = true
@@ -545,17 +545,17 @@ class SuspendLambdaImpl(
                 if (onDone != null) {
                     onDone.a()
                 }
-                o32.a
+                UnitInstance.a
             }
             // Consumes the channel to the end. A normal end passes null to channel.a. A failure
             // passes a CancellationException to channel.a and then rethrows the original cause.
             11.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
                 val started = resumed
-                val channel: mj
+                val channel: ReceiveChannel
                 var failure: Throwable? = null
                 run consume@{
-                    var iterator: sh
+                    var iterator: ChannelIteratorHandle
                     var hasNext: Any? = result
                     if (started) {
                         if (!started) {
@@ -564,20 +564,20 @@ class SuspendLambdaImpl(
                         }
                         // On resume, the iterator and channel come from the fields saved before
                         // the suspension, not from secondArg.
-                        iterator = firstArg as sh
-                        channel = receiver as mj
+                        iterator = firstArg as ChannelIteratorHandle
+                        channel = receiver as ReceiveChannel
                         try {
-                            vd1.u(result)
+                            ResultChecks.u(result)
                         } catch (e: Throwable) {
                             failure = e
                             return@consume
                         }
                     } else {
-                        vd1.u(result)
-                        val source = secondArg as th
+                        ResultChecks.u(result)
+                        val source = secondArg as ChannelHandle
                         channel = source
                         try {
-                            iterator = sh(source)
+                            iterator = ChannelIteratorHandle(source)
                             // channel and iterator are saved before each suspending call so that a
                             // resume can restore them.
                             receiver = channel
@@ -600,7 +600,7 @@ class SuspendLambdaImpl(
                             if (!(hasNext as Boolean)) {
                                 break
                             }
-                            iterator.c() as o32
+                            iterator.c() as UnitInstance
                             // b is reset before the pending check, for every element received.
                             qb0.b.set(false)
                             // The pending check reads j.h under the lock c. The apply call below
@@ -637,7 +637,7 @@ class SuspendLambdaImpl(
                         }
                     }
                     channel.a(null)
-                    return o32.a
+                    return UnitInstance.a
                 }
                 // failure is always set when control reaches here, since the normal end returns
                 // inside the block.
@@ -664,9 +664,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val visible = secondArg as vy0
                     kb1.a
                     // visible is set and a(9) is called before the animation starts, so both
@@ -682,7 +682,7 @@ class SuspendLambdaImpl(
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             13.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -690,15 +690,15 @@ class SuspendLambdaImpl(
                 if (started) {
                     // On resume this case returns unit, or null when reached with resumed false.
                     if (started) {
-                        vd1.u(result)
-                        o32.a
+                        ResultChecks.u(result)
+                        UnitInstance.a
                     } else {
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    vd1.u(result)
-                    val scope = receiver as rs
+                    ResultChecks.u(result)
+                    val scope = receiver as CoroutineScopeRef
                     val handler = firstArg as ee1
                     val callback = secondArg as q9
                     resumed = true
@@ -716,9 +716,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val scope = receiver as xj1
                     val source = firstArg as h7
                     val state = secondArg as zj1
@@ -729,7 +729,7 @@ class SuspendLambdaImpl(
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             15.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -739,21 +739,21 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val scope = receiver as dj1
                     val state = firstArg as zj1
                     // state.k must hold the scope before the block runs on state.l.
                     state.k = scope
-                    val block = secondArg as da0
+                    val block = secondArg as Lambda2
                     val inner = state.l
                     resumed = true
                     if (block.g(inner, this) == suspended) {
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             16.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -763,10 +763,10 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
-                    val scope = receiver as rs
+                    ResultChecks.u(result)
+                    val scope = receiver as CoroutineScopeRef
                     val state = firstArg as br1
                     // The flow comes from fl1(state, 1). Its collector combines the animatable
                     // from secondArg with the scope.
@@ -777,7 +777,7 @@ class SuspendLambdaImpl(
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             17.toByte() -> {
                 val suspended = ss.COROUTINE_SUSPENDED
@@ -787,11 +787,11 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
-                    val scope = receiver as rs
-                    val block = firstArg as da0
+                    ResultChecks.u(result)
+                    val scope = receiver as CoroutineScopeRef
+                    val block = firstArg as Lambda2
                     // The wrapped scope carries the vy0 state together with the context from
                     // scope.f.
                     val wrapped = yb1(secondArg as vy0, scope.f())
@@ -800,10 +800,10 @@ class SuspendLambdaImpl(
                         return suspended
                     }
                 }
-                o32.a
+                UnitInstance.a
             }
             else -> {
-                val unit = o32.a
+                val unit = UnitInstance.a
                 val suspended = ss.COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -811,9 +811,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vd1.u(result)
+                    ResultChecks.u(result)
                 } else {
-                    vd1.u(result)
+                    ResultChecks.u(result)
                     val source = receiver as cx1
                     val change = firstArg as wa1
                     val offset = (secondArg as w91).c

@@ -4,11 +4,11 @@ public final class ThreadLocalContextSubscriber extends ScopeCoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder;
 
-    public ThreadLocalContextSubscriber(hs coroutineContext, rt1 baseContinuationImpl) {
+    public ThreadLocalContextSubscriber(CoroutineContextHandle coroutineContext, SuspendLambda baseContinuationImpl) {
         // UndispatchedFlag is added to the context only when it is not already present.
         super(baseContinuationImpl, coroutineContext.k(UndispatchedFlag.INSTANCE) == null ? coroutineContext.i(UndispatchedFlag.INSTANCE) : coroutineContext);
         this.contextHolder = new ThreadLocal();
-        hs parentContext = baseContinuationImpl.g;
+        CoroutineContextHandle parentContext = baseContinuationImpl.g;
         // Without a TaskDispatcher interceptor, the thread context is applied and immediately
         // ended. The returned value is stored so onResumed can end it later.
         if (!(parentContext.k(CoroutineKey.INTERCEPTOR_KEY) instanceof TaskDispatcher)) {
@@ -28,24 +28,24 @@ public final class ThreadLocalContextSubscriber extends ScopeCoroutineBase {
         return !z;
     }
 
-    public final void enterContext(hs coroutineContext, Object obj) {
+    public final void enterContext(CoroutineContextHandle coroutineContext, Object obj) {
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new l51(coroutineContext, obj));
+        this.contextHolder.set(new KotlinPair(coroutineContext, obj));
     }
 
     @Override
     public final void onResumed(Object obj) {
         // Ends any context stored on this thread before resuming the delegate.
         if (this.threadLocalIsSet) {
-            l51 pair = (l51) this.contextHolder.get();
+            KotlinPair pair = (KotlinPair) this.contextHolder.get();
             if (pair != null) {
-                ComposeUtils.endTraceSections((hs) pair.f, pair.g);
+                ComposeUtils.endTraceSections((CoroutineContextHandle) pair.f, pair.g);
             }
             this.contextHolder.remove();
         }
         Object state = ConnectionUtils.toState(obj);
-        gr continuation = this.delegate;
-        hs coroutineContext = continuation.e();
+        CoroutineContinuation continuation = this.delegate;
+        CoroutineContextHandle coroutineContext = continuation.e();
         ThreadLocalContextSubscriber threadLocalContextSubscriber = null;
         Object oldValue = ComposeUtils.updateThreadContext(coroutineContext, null);
         // A subscriber is looked up only when updateThreadContext returned something other than

@@ -6,7 +6,7 @@ import java.util.List;
  * Visitor whose behaviour is picked by kind; every case keeps its result in ref.g, which the
  * caller reads after the walk.
  */
-public final class TreeCollector implements z90 {
+public final class TreeCollector implements Function1Lambda {
     public final byte kind;
     public final te1 ref;
 

@@ -34,6 +34,6 @@ public final class WrapperCallback implements BinaryFunction {
     public final Object invoke(Object composer, Object flags) {
         // The lowest bit is forced on before adjustFlags. For example, changed 6 becomes 7.
         this.target.render(this.enabled, this.action, this.painter, this.style, this.colors, this.previousColor, this.nextColor, (ComposeComposer) composer, ComposeRuntimeUtils.adjustFlags(this.changed | 1), this.defaults);
-        return o32.a;
+        return UnitInstance.a;
     }
 }

@@ -43,19 +43,19 @@ public class SuspendLambdaLaunchTest {
     }
 
     /** Waits on the main looper, delays, works on the background executor, then ends on main. */
-    static final class Steps extends rt1 {
+    static final class Steps extends SuspendLambda {
         final List<String> log;
         final TaskDispatcher background;
         int label;
 
-        Steps(List<String> log, TaskDispatcher background, gr completion) {
+        Steps(List<String> log, TaskDispatcher background, CoroutineContinuation completion) {
             super(2, completion);
             this.log = log;
             this.background = background;
         }
 
         @Override
-        public gr o(gr completion, Object value) {
+        public CoroutineContinuation o(CoroutineContinuation completion, Object value) {
             return new Steps(log, background, completion);
         }
 
@@ -87,13 +87,13 @@ public class SuspendLambdaLaunchTest {
         }
     }
 
-    static final class Work extends rt1 {
-        Work(gr completion) {
+    static final class Work extends SuspendLambda {
+        Work(CoroutineContinuation completion) {
             super(2, completion);
         }
 
         @Override
-        public gr o(gr completion, Object value) {
+        public CoroutineContinuation o(CoroutineContinuation completion, Object value) {
             return new Work(completion);
         }
 
@@ -105,13 +105,13 @@ public class SuspendLambdaLaunchTest {
     }
 
     /** Waits in SuspendRunner2.run (awaitCancellation), which only a cancel ends. */
-    static final class Waiter extends rt1 {
-        Waiter(gr completion) {
+    static final class Waiter extends SuspendLambda {
+        Waiter(CoroutineContinuation completion) {
             super(2, completion);
         }
 
         @Override
-        public gr o(gr completion, Object value) {
+        public CoroutineContinuation o(CoroutineContinuation completion, Object value) {
             return new Waiter(completion);
         }
 

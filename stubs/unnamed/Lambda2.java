@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 in the gr family (g = invoke); SuspendLambda is one.
+package unnamed;
+
+public interface Lambda2 {
+    Object g(Object p1, Object p2);
+}

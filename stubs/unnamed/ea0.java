@@ -1,6 +1,0 @@
-// Stand-in for a suspend lambda R.(T) -> Unit (kotlin Function3: receiver, value, continuation; f = invoke), e.g. onDragStarted.
-package unnamed;
-
-public interface ea0 {
-    Object f(Object receiver, Object value, Object continuation);
-}

@@ -1,6 +1,0 @@
-// Stand-in for a suspend lambda R.(A, B) -> Unit (kotlin Function4: receiver, first, second, continuation; n = invoke).
-package unnamed;
-
-public interface fa0 {
-    Object n(Object receiver, Object first, Object second, Object continuation);
-}

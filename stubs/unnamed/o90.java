@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invoke is named a here).
-package unnamed;
-
-public interface o90 {
-    Object a();
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization.KSerializer under its compiled name: a serializer has a descriptor.
-package unnamed;
-
-public interface pk0 {
-    TypeDescriptor getDescriptor();
-}
