@@ -1,5 +1,5 @@
 // Stand-in for Compose's ScrollingLogic as ScreenLambdas kind 9 (a scroll animation's frame) uses it: the axis, the
-// direction, the scroll scope (scrollBy: a Float delta in, the consumed Float out) and the offset conversions; zj1 extends it.
+// direction, the scroll scope (scrollBy: a Float delta in, the consumed Float out) and the offset conversions; ScrollingLogic extends it.
 package unnamed;
 
 public class BridgeTarget {

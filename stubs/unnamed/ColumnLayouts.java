@@ -10,7 +10,7 @@ public final class ColumnLayouts {
     }
 
     /** columnMeasurePolicy under the name measurePolicy. */
-    public static om measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new om(arrangement, alignment);
+    public static LinearMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LinearMeasurePolicy(arrangement, alignment);
     }
 }

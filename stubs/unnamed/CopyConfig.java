@@ -1,7 +1,7 @@
-// Stand-in for Compose's PointerInputChange (one pointer's state now and at the previous event; w91.c = position).
+// Stand-in for Compose's PointerInputChange (one pointer's state now and at the previous event; PointerInputChange.c = position).
 package unnamed;
 
-public final class CopyConfig extends w91 {
+public final class CopyConfig extends PointerInputChange {
     public final long id;
     public final long position;
     public final boolean pressed;

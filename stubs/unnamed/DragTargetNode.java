@@ -2,7 +2,7 @@
 // is over (current); a node without one takes no drag.
 package unnamed;
 
-public class DragTargetNode extends mw0 {
+public class DragTargetNode extends ModifierNode {
     public long lastPosition;
     public DragTargetNode current;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class FocusOwner implements l81 {
+public final class FocusOwner implements PlatformHapticFeedback {
     /** The content view it acts on; ComposeContentView sets it when it composes. */
     public View view;
 

@@ -3,22 +3,22 @@ package unnamed;
 
 public final class LayoutFactory {
     /** What the policy holds for an arrangement or alignment the stand-in does not model (it does not measure). */
-    static final oc UNMEASURED = new oc() {
+    static final VerticalArrangement UNMEASURED = new VerticalArrangement() {
         public float a() {
             return 0.0F;
         }
 
-        public void d(bv0 scope, int totalSize, int[] sizes, int[] outPositions) {
+        public void d(ColumnMeasureScope scope, int totalSize, int[] sizes, int[] outPositions) {
             throw new UnsupportedOperationException("the UI stand-in does not measure");
         }
     };
-    static final lf START = new lf(-1.0F);
+    static final HorizontalBiasAlignment START = new HorizontalBiasAlignment(-1.0F);
 
     private LayoutFactory() {
     }
 
     /** The stand-in does not measure: the policy is a node property carrying what it was given. */
     public static ColumnMeasurePolicy columnLayout(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement instanceof oc ? (oc) arrangement : UNMEASURED, alignment instanceof lf ? (lf) alignment : START);
+        return new ColumnMeasurePolicy(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : UNMEASURED, alignment instanceof HorizontalBiasAlignment ? (HorizontalBiasAlignment) alignment : START);
     }
 }

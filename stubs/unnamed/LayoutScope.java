@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutScope {
-    public final rv density;
+    public final DensityUnits density;
     public final long constraints;
 
-    public LayoutScope(rv density, long constraints) {
+    public LayoutScope(DensityUnits density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
@@ -15,7 +15,7 @@ public final class LayoutScope {
         UiNodes.node(composer, key, null, new BinaryFunction() {
             @Override
             public Object invoke(Object c, Object changed) {
-                rv density = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
+                DensityUnits density = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
                 return content.invoke(new LayoutScope(density, ConstraintsUtils.create(0, ConstraintsUtils.INFINITY, 0, ConstraintsUtils.INFINITY)), c, changed);
             }
         });

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class MeasureOutcome implements MeasureResult, av0 {
+public class MeasureOutcome implements MeasureResult, LayoutMeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -26,7 +26,7 @@ public class MeasureOutcome implements MeasureResult, av0 {
         return this.height;
     }
 
-    // av0's names of the same members: placement is not rebuilt, so placing the children does nothing.
+    // LayoutMeasureResult's names of the same members: placement is not rebuilt, so placing the children does nothing.
     public Map a() {
         return this.alignmentLines;
     }

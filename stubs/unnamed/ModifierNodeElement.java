@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The first commit's elements name create/update differently (createNode/updateNode, create/update,
  * d/f); they are one pair. Each form not overridden hands on to the next, so the one a subclass
- * overrides is the one that runs. sw0 and NodeElement are this class under other names.
+ * overrides is the one that runs. ModifierElement and NodeElement are this class under other names.
  */
 public abstract class ModifierNodeElement implements Modifier {
     public LayoutNodeBase createNode() {

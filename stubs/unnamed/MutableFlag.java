@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * write of a different value, from any thread, invalidates those scopes, which recompose on the main
  * looper.
  */
-public final class MutableFlag implements vy0, b12, br1, MutableStateHolder, ValueState, MutableValue, TypographyHolder, z51, ValueHandle {
+public final class MutableFlag implements MutableStateRef, ProduceStateSource, AnimateToStateSource, MutableStateHolder, ValueState, MutableValue, TypographyHolder, SnapshotMutableState, ValueHandle {
     private final ArrayList<RestartScope> readers = new ArrayList<>();
     private volatile Object value;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NodeCoordinator {
-    public gt0 h0;
+    public LookaheadDelegate h0;
     public Object u;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitState as LayerAnimationUpdater asks it; d40 implements it.
+// Stand-in for androidx.compose.animation.EnterExitState as LayerAnimationUpdater asks it; EnterExitState implements it.
 package unnamed;
 
 public interface OriginSource {

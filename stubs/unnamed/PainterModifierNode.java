@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PainterModifierNode extends LayoutNodeBase {
-    public i51 painter;
+    public IntrinsicSizePainter painter;
     public boolean sizeToIntrinsics;
     public LongOperation alignment;
     public ContentScales contentScale;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathHandle extends r7 {
+public final class PathHandle extends ComposePath {
     public final Path internalPath;
 
     public PathHandle(Path internalPath) {

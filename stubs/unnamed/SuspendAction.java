@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class SuspendAction implements zx0 {
+public class SuspendAction implements MutableInteractionSource {
     /** The interactions as they are emitted (Compose: extraBufferCapacity 16, the oldest dropped). */
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Animatable(initialValue, converter, visibilityThreshold): holds the value (handle = the same state); animateTo jumps to the target, z9.a runs it along a tween.
+// Stand-in for androidx.compose.animation.core.Animatable(initialValue, converter, visibilityThreshold): holds the value (handle = the same state); animateTo jumps to the target, Animatable.a runs it along a tween.
 package unnamed;
 
-public final class SuspendTransform implements z9 {
+public final class SuspendTransform implements Animatable {
     public final MutableFlag value;
     public final MutableFlag handle;
     public final Object converter;

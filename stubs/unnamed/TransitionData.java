@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TransitionData {
-    public final h50 a;
-    public final oi1 c;
+    public final Fade a;
+    public final TransitionScale c;
 
-    public TransitionData(h50 fade, oi1 scale) {
+    public TransitionData(Fade fade, TransitionScale scale) {
         this.a = fade;
         this.c = scale;
     }

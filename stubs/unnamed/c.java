@@ -23,7 +23,7 @@ public final class c implements Function1<Object, Unit>, CollectContext {
             ((ViewRequests) a).a.remove(b);
         } else {
             long delta = value instanceof PackedOffset ? ((PackedOffset) value).packedValue : ((Number) value).longValue();
-            ((xj1) a).scrollBy(delta, 1);
+            ((NestedScrollScope) a).scrollBy(delta, 1);
         }
         return Unit.INSTANCE;
     }

@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 public final class fd1 {
-    public static av0 k(vg1 policy, int mainMin, int crossMin, int mainMax, int crossMax, int spacing, bv0 scope,
-            List measurables, h81[] placeables, int start, int end, int[] crossAxisOffsets, int lineIndex) {
+    public static LayoutMeasureResult k(RowColumnMeasurePolicy policy, int mainMin, int crossMin, int mainMax, int crossMax, int spacing, ColumnMeasureScope scope,
+            List measurables, ColumnPlaceable[] placeables, int start, int end, int[] crossAxisOffsets, int lineIndex) {
         int[] sizes = new int[end - start];
         int used = 0;
         int cross = crossMin;
         for (int i = start; i < end; i++) {
             int left = mainMax == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.max(mainMax - used, 0);
             if (placeables[i] == null) {
-                placeables[i] = ((uu0) measurables.get(i)).measure(policy.d(0, left, crossMax, false));
+                placeables[i] = ((IntrinsicMeasurable) measurables.get(i)).measure(policy.d(0, left, crossMax, false));
             }
             sizes[i - start] = policy.h(placeables[i]);
             used += sizes[i - start] + (i < end - 1 ? spacing : 0);

@@ -9,7 +9,7 @@ public class je1 {
     }
 
     /** RoundRect.isSimple: all four corners have the same radius, equal in x and y. */
-    public static boolean y(rg1 rect) {
+    public static boolean y(RoundRect rect) {
         long radius = rect.e;
         return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
                 && radius == rect.f && radius == rect.g && radius == rect.h;

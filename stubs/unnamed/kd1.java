@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kd1 {
-    public static z51 x(Object value) {
+    public static SnapshotMutableState x(Object value) {
         return NativeHelpers.mutableStateOf(value);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.CancellationSignal;
 
 /**
- * One cancel listener serving two target types. Kind 0 casts to wq1; every other kind casts to
- * qx1.
+ * One cancel listener serving two target types. Kind 0 casts to CancellableJob; every other kind casts to
+ * CancelListenerOwner.
  */
 public final class CancelDispatcher implements CancellationSignal.OnCancelListener {
     public final Object target;
@@ -21,21 +21,21 @@ public final class CancelDispatcher implements CancellationSignal.OnCancelListen
         Object obj = this.target;
         switch (kind) {
             case 0:
-                ((wq1) obj).a(null);
+                ((CancellableJob) obj).a(null);
                 return;
             default:
                 {
-                    qx1 owner = (qx1) obj;
+                    CancelListenerOwner owner = (CancelListenerOwner) obj;
                     if (owner != null) {
-                        eq0 first = owner.d;
+                        CancelListener first = owner.d;
                         if (first != null) {
-                            first.e(vy1.b);
+                            first.e(CancelReason.b);
                         }
                         // d is read again before the second call, and each call has its own null
                         // check.
-                        eq0 second = owner.d;
+                        CancelListener second = owner.d;
                         if (second != null) {
-                            second.f(vy1.b);
+                            second.f(CancelReason.b);
                         }
                     }
                     return;

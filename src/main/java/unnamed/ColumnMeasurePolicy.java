@@ -6,18 +6,18 @@ import java.util.List;
  * Layout policy for a column: the vertical arrangement places and spaces children along the main
  * (vertical) axis. Equality covers both fields.
  */
-public final class ColumnMeasurePolicy implements zu0, vg1 {
-    public final oc verticalArrangement;
-    public final lf horizontalAlignment;
+public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
+    public final VerticalArrangement verticalArrangement;
+    public final HorizontalBiasAlignment horizontalAlignment;
 
-    public ColumnMeasurePolicy(oc verticalArrangement, lf horizontalAlignment) {
+    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalBiasAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
 
     // Main-axis intrinsic: fixed children are summed, weighted children share the largest unit size.
     @Override
-    public final int a(sh0 scope, List measurables, int available) {
+    public final int a(MeasureDensityScope scope, List measurables, int available) {
         // Gap between neighbouring children, converted through the scope. It is added once per
         // pair, so n children get n - 1 gaps.
         int spacing = scope.R(verticalArrangement.a());
@@ -32,10 +32,10 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
         int fixedSpace = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            uu0 child = (uu0) measurables.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             // A weight of 0 marks a fixed child. Negative weights match neither branch, so such a
             // child adds nothing.
-            float weight = jc1.n(jc1.m(child));
+            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
             int childSize = child.f(available);
             if (weight == 0.0F) {
                 fixedSpace += childSize;
@@ -54,7 +54,7 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
 
     // Cross-axis intrinsic: fixed children are measured first, weighted children get the remaining space.
     @Override
-    public final int b(sh0 scope, List measurables, int available) {
+    public final int b(MeasureDensityScope scope, List measurables, int available) {
         int spacing = scope.R(verticalArrangement.a());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -68,8 +68,8 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
         int crossAxisMax = 0;
         float totalWeight = 0.0F;
         for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
-            uu0 child = (uu0) measurables.get(fixedIndex);
-            float weight = jc1.n(jc1.m(child));
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(fixedIndex);
+            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
             if (weight == 0.0F) {
                 // Integer.MAX_VALUE means unbounded. It is passed on as is rather than reduced by
                 // the used space.
@@ -95,8 +95,8 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
         }
         int childCount = measurables.size();
         for (; index < childCount; index++) {
-            uu0 child = (uu0) measurables.get(index);
-            float weight = jc1.n(jc1.m(child));
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
             if (weight > 0.0F) {
                 // An unbounded unit is passed through unscaled, so multiplying Integer.MAX_VALUE
                 // by the weight cannot overflow.
@@ -107,7 +107,7 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
     }
 
     @Override
-    public final void c(int totalSize, int[] sizes, int[] outPositions, bv0 scope) {
+    public final void c(int totalSize, int[] sizes, int[] outPositions, ColumnMeasureScope scope) {
         this.verticalArrangement.d(scope, totalSize, sizes, outPositions);
     }
 
@@ -115,11 +115,11 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
     public final long d(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean prioritize) {
         // Cross axis runs from 0 to crossAxisMax and the main axis from mainAxisMin to
         // mainAxisMax. The prioritize flag chooses which builder makes the value.
-        return prioritize ? mi.G(0, crossAxisMax, mainAxisMin, mainAxisMax) : bq.a(0, crossAxisMax, mainAxisMin, mainAxisMax);
+        return prioritize ? mi.G(0, crossAxisMax, mainAxisMin, mainAxisMax) : ConstraintsCreator.a(0, crossAxisMax, mainAxisMin, mainAxisMax);
     }
 
     @Override
-    public final int e(h81 placeable) {
+    public final int e(ColumnPlaceable placeable) {
         return placeable.f;
     }
 
@@ -136,16 +136,16 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
     }
 
     @Override
-    public final av0 f(bv0 scope, List measurables, long constraints) {
+    public final LayoutMeasureResult f(ColumnMeasureScope scope, List measurables, long constraints) {
         // A fresh placeable array sized to the children is handed over, with the range 0 to size.
-        return fd1.k(this, aq.i(constraints), aq.j(constraints), aq.g(constraints), aq.h(constraints),
-                scope.R(verticalArrangement.a()), scope, measurables, new h81[measurables.size()], 0,
+        return fd1.k(this, OrientationIndependentConstraints.i(constraints), OrientationIndependentConstraints.j(constraints), OrientationIndependentConstraints.g(constraints), OrientationIndependentConstraints.h(constraints),
+                scope.R(verticalArrangement.a()), scope, measurables, new ColumnPlaceable[measurables.size()], 0,
                 measurables.size(), null, 0);
     }
 
     // Main-axis intrinsic: fixed children are summed, weighted children share the largest unit size.
     @Override
-    public final int g(sh0 scope, List measurables, int available) {
+    public final int g(MeasureDensityScope scope, List measurables, int available) {
         int spacing = scope.R(verticalArrangement.a());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -157,8 +157,8 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
         int fixedSpace = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            uu0 child = (uu0) measurables.get(index);
-            float weight = jc1.n(jc1.m(child));
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
             // Differs from a only in the per-child query used.
             int childSize = child.a0(available);
             if (weight == 0.0F) {
@@ -173,7 +173,7 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
     }
 
     @Override
-    public final int h(h81 placeable) {
+    public final int h(ColumnPlaceable placeable) {
         return placeable.g;
     }
 
@@ -185,7 +185,7 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
 
     // Cross-axis intrinsic: fixed children are measured first, weighted children get the remaining space.
     @Override
-    public final int i(sh0 scope, List measurables, int available) {
+    public final int i(MeasureDensityScope scope, List measurables, int available) {
         int spacing = scope.R(verticalArrangement.a());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -197,8 +197,8 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
         int crossAxisMax = 0;
         float totalWeight = 0.0F;
         for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
-            uu0 child = (uu0) measurables.get(fixedIndex);
-            float weight = jc1.n(jc1.m(child));
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(fixedIndex);
+            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
             if (weight == 0.0F) {
                 int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - usedSpace;
                 int mainAxisSize = Math.min(child.f(Integer.MAX_VALUE), remaining);
@@ -220,8 +220,8 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
         }
         int childCount = measurables.size();
         for (; index < childCount; index++) {
-            uu0 child = (uu0) measurables.get(index);
-            float weight = jc1.n(jc1.m(child));
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
             if (weight > 0.0F) {
                 crossAxisMax = Math.max(crossAxisMax, child.S(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
@@ -230,8 +230,8 @@ public final class ColumnMeasurePolicy implements zu0, vg1 {
     }
 
     @Override
-    public final av0 j(h81[] placeables, bv0 scope, int[] positions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] offsets, int lineIndex, int startIndex, int endIndex) {
-        nm placement = new nm(placeables, this, crossAxisLayoutSize, scope, positions);
+    public final LayoutMeasureResult j(ColumnPlaceable[] placeables, ColumnMeasureScope scope, int[] positions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] offsets, int lineIndex, int startIndex, int endIndex) {
+        ColumnPlacement placement = new ColumnPlacement(placeables, this, crossAxisLayoutSize, scope, positions);
         // Width is the cross size and height the main size, because the column's main axis is
         // vertical.
         return scope.h0(crossAxisLayoutSize, mainAxisLayoutSize, EmptyMapHolder.f, placement);

@@ -3,13 +3,13 @@ package unnamed;
 public final class ContentLambda implements Lambda2 {
     public final Object value;
     public final int key;
-    public final po0 state;
-    public final wn content;
+    public final LazyLayoutPinnedItemList state;
+    public final ComposableContent content;
     public final int changed;
     /** Set by the 7-argument form (DroneScreens.drawMainContent's themed content). */
     public final ShellContent shell;
 
-    public ContentLambda(Object obj, int key, po0 state, wn content, int changed) {
+    public ContentLambda(Object obj, int key, LazyLayoutPinnedItemList state, ComposableContent content, int changed) {
         this.value = obj;
         this.key = key;
         this.state = state;
@@ -36,8 +36,8 @@ public final class ContentLambda implements Lambda2 {
         }
         // Bit 0 is forced on in changed before it is passed on. The same captured arguments are
         // used again.
-        int updatedChanged = xd1.t(this.changed | 1);
-        ai.f(this.value, this.key, this.state, this.content, (wa0) composer, updatedChanged);
+        int updatedChanged = ChangedFlagsHelper.t(this.changed | 1);
+        LazyLayoutPinnableItem.f(this.value, this.key, this.state, this.content, (ComposerImpl) composer, updatedChanged);
         return UnitInstance.a;
     }
 }

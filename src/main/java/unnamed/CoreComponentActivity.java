@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-public abstract class CoreComponentActivity extends Activity implements uq0 {
-    public final wq0 f = new wq0(this, true);
+public abstract class CoreComponentActivity extends Activity implements LifecycleOwner {
+    public final LifecycleRegistry f = new LifecycleRegistry(this, true);
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
         View decorView = getWindow().getDecorView();
         // This handler gets the first chance; if it handles the event, nothing else runs.
-        boolean handled = s52.a(decorView, keyEvent);
+        boolean handled = UnhandledKeyDispatch.a(decorView, keyEvent);
         boolean result = true;
         if (handled) {
             return true;
@@ -40,15 +40,15 @@ public abstract class CoreComponentActivity extends Activity implements uq0 {
             ActionBar actionBar = getActionBar();
             if (keyEvent.getKeyCode() == 82 && actionBar != null) {
                 // Look up the action bar's menu key handler once by reflection
-                if (!ug.a) {
+                if (!KeyEventDispatcher.a) {
                     try {
-                        ug.b = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                        KeyEventDispatcher.b = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
                     } catch (NoSuchMethodException e) {
                         // action bar has no menu key handler
                     }
-                    ug.a = true;
+                    KeyEventDispatcher.a = true;
                 }
-                Method menuKeyHandler = ug.b;
+                Method menuKeyHandler = KeyEventDispatcher.b;
                 boolean menuHandled = false;
                 if (menuKeyHandler != null) {
                     try {
@@ -72,12 +72,12 @@ public abstract class CoreComponentActivity extends Activity implements uq0 {
             int i2 = Build.VERSION.SDK_INT;
             KeyEvent.DispatcherState state = null;
             if (i2 < 28) {
-                ArrayList arrayList = r52.d;
+                ArrayList arrayList = UnhandledKeyEventManager.d;
                 // The dispatcher is created lazily and kept as a tag on the decor view, so it
                 // persists across events.
-                r52 orCreateKeyEventDispatcher = (r52) decorView3.getTag(2131034207);
+                UnhandledKeyEventManager orCreateKeyEventDispatcher = (UnhandledKeyEventManager) decorView3.getTag(2131034207);
                 if (orCreateKeyEventDispatcher == null) {
-                    orCreateKeyEventDispatcher = new r52();
+                    orCreateKeyEventDispatcher = new UnhandledKeyEventManager();
                     orCreateKeyEventDispatcher.a = null;
                     orCreateKeyEventDispatcher.b = null;
                     orCreateKeyEventDispatcher.c = null;
@@ -90,7 +90,7 @@ public abstract class CoreComponentActivity extends Activity implements uq0 {
                     if (viewsWithListeners != null) {
                         viewsWithListeners.clear();
                     }
-                    ArrayList registeredViews = r52.d;
+                    ArrayList registeredViews = UnhandledKeyEventManager.d;
                     if (!registeredViews.isEmpty()) {
                         // The shared list is locked while read. It is walked backwards so removing
                         // cleared references does not skip entries.
@@ -99,7 +99,7 @@ public abstract class CoreComponentActivity extends Activity implements uq0 {
                                 orCreateKeyEventDispatcher.a = new WeakHashMap<>();
                             }
                             for (int index = registeredViews.size() - 1; index >= 0; index--) {
-                                ArrayList views = r52.d;
+                                ArrayList views = UnhandledKeyEventManager.d;
                                 View view = (View) ((WeakReference) views.get(index)).get();
                                 if (view == null) {
                                     views.remove(index);
@@ -144,7 +144,7 @@ public abstract class CoreComponentActivity extends Activity implements uq0 {
     @Override
     public final boolean dispatchKeyShortcutEvent(KeyEvent keyEvent) {
         View decorView = getWindow().getDecorView();
-        if (s52.a(decorView, keyEvent)) {
+        if (UnhandledKeyDispatch.a(decorView, keyEvent)) {
             return true;
         }
         return super.dispatchKeyShortcutEvent(keyEvent);
@@ -153,16 +153,16 @@ public abstract class CoreComponentActivity extends Activity implements uq0 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int ignored = kf1.g;
-        if1.b(this);
+        int ignored = ReportFragment.g;
+        ReportFragmentCallbacks.b(this);
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        wq0 wq0Var = this.f;
+        LifecycleRegistry wq0Var = this.f;
         // The lifecycle state is moved to CREATED before the instance state is saved.
         wq0Var.c("setCurrentState");
-        wq0Var.e(nq0.CREATED);
+        wq0Var.e(LifecycleState.CREATED);
         super.onSaveInstanceState(bundle);
     }
 }

@@ -17,7 +17,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragDropO
         node.lastPosition = 0L;
         this.session = node;
         this.listeners = new NodeSet();
-        this.listener = new NodeProxy(new j6(node));
+        this.listener = new NodeProxy(new NodeProxyOwner(node));
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class DroneScreenLambda implements ComposeContent {
                     TypographyHolder typographyHolder2 = ColorPalette.typography;
                     long textColor = ColorPalette.getTextColor();
                     long textSize2 = DimensionUtil.textSize(15);
-                    TextFieldCompose.Text(joinLines, ComposeUtils.withTestTag(zh0.w(ComposeUiHelper.withStyle(BackCallbackBase.offset(Modifiers.empty, ug1.a(10.0f)), ColorPalette.getSurface(), ParamEditorUi.defaultPadding), 10.0f), "zhurnal"), textColor, textSize, null, defaultColor, 0L, null, textSize2, 0, false, 0, 0, null, composeComposer, 24576, 48, 259944);
+                    TextFieldCompose.Text(joinLines, ComposeUtils.withTestTag(zh0.w(ComposeUiHelper.withStyle(BackCallbackBase.offset(Modifiers.empty, RoundedCornerShape.a(10.0f)), ColorPalette.getSurface(), ParamEditorUi.defaultPadding), 10.0f), "zhurnal"), textColor, textSize, null, defaultColor, 0L, null, textSize2, 0, false, 0, 0, null, composeComposer, 24576, 48, 259944);
                     composeComposer.endGroup(false);
                 }
                 return unit;
@@ -80,14 +80,14 @@ public final class DroneScreenLambda implements ComposeContent {
                     composeComposer2.skipToGroupEnd();
                     return unit;
                 }
-                IconPainter padded = BackCallbackBase.offset(Modifiers.empty, ug1.a(16.0f));
+                IconPainter padded = BackCallbackBase.offset(Modifiers.empty, RoundedCornerShape.a(16.0f));
                 TypographyHolder typographyHolder3 = ColorPalette.typography;
                 IconPainter testTagged = ComposeUtils.withTestTag(zh0.w(ComposeUiHelper.withStyle(padded, ColorPalette.getOnBackground(), ParamEditorUi.defaultPadding), 14.0f), "neizvestnaya-model");
                 ColumnMeasurePolicy rememberColumn = ColumnUtils.rememberColumn(new ColumnSpacing(8.0f, true, new jc((byte) 1)), CoroutineKey.columnAlignment, composeComposer2, 6);
                 // The 64-bit composite key hash is folded to an int with Long.hashCode before
                 // being set on the node.
                 int hashCodeValue = Long.hashCode(composeComposer2.compositeKeyHash);
-                o71 density = composeComposer2.getDensity();
+                CompositionLocalMap density = composeComposer2.getDensity();
                 IconPainter composed = SuspendRunner2.toComposed(composeComposer2, testTagged);
                 LayoutDefaults.INSTANCE.getClass();
                 // A new node is created while inserting; otherwise the existing node is reused.
@@ -103,7 +103,7 @@ public final class DroneScreenLambda implements ComposeContent {
                 ComposeSetters.set(CoroutineKey.setCompositeKeyHash, composeComposer2, Integer.valueOf(hashCodeValue));
                 ComposeSetters.endNode(composeComposer2);
                 ComposeSetters.set(CoroutineKey.setModifier, composeComposer2, composed);
-                TextFieldCompose.Text(StringResources.getString("Неизвестная модель дрона"), null, ColorPalette.getTextColor(), 0L, g90.m, null, 0L, null, 0L, 0, false, 0, 0, null, composeComposer2, 1572864, 0, 262074);
+                TextFieldCompose.Text(StringResources.getString("Неизвестная модель дрона"), null, ColorPalette.getTextColor(), 0L, FontWeightCompanion.m, null, 0L, null, 0L, 0, false, 0, 0, null, composeComposer2, 1572864, 0, 262074);
                 TypographyHolder actionState = droneSession.actionState;
                 TypographyHolder actionState2 = droneSession.actionState;
                 // Ordinals 0 to 3 each map to one status text. Any other ordinal calls jc.p() and

@@ -49,7 +49,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     ConnectionFlags flags = (ConnectionFlags) first;
                     DroneViewModel viewModel = (DroneViewModel) second;
                     LayoutScope scope = (LayoutScope) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // If neither bit 2 nor bit 4 is set, one is added from f(scope): 4 when true,
@@ -62,16 +62,16 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     // 20 gives 16 (true). When N returns false, only Q() runs.
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         IconPainter scrolled = ParamEditorUi.scrolling(ModifierOps.fillModifier, ParamEditorUi.rememberScrollPosition(composer));
-                        rv density = scope.density;
+                        DensityUnits density = scope.density;
                         long constraints = scope.constraints;
                         // Height is limited to the max constraint, converted by density.x0, only
                         // when the constraints are bounded. Otherwise the limit is positive
                         // infinity.
                         IconPainter sized = ComposeSupport.padSymmetric(ModifierOps.limitHeight(scrolled, SizeUtil.isBounded(constraints) ? density.x0(SizeUtil.maxSize(constraints)) : Float.POSITIVE_INFINITY, 2), 0.0F, 8.0F, 1);
                         Assertions spacingAlignment = new Assertions((byte) 0);
-                        om policy = ColumnLayouts.measurePolicy(new MeasureOptions(16.0F, false, spacingAlignment), CoroutineKey.centerColumnAlignment, composer, 54);
+                        LinearMeasurePolicy policy = ColumnLayouts.measurePolicy(new MeasureOptions(16.0F, false, spacingAlignment), CoroutineKey.centerColumnAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        o71 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         IconPainter modifier = SuspendRunner2.materialize(composer, sized);
                         NodeDefaults.COMPANION.getClass();
                         // Every Y() here is followed by k(nodeFactory) or h0(), chosen by S, then
@@ -110,7 +110,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     ZRunner content = (ZRunner) first;
                     ActionRow row = (ActionRow) second;
                     ComposeScope scope = (ComposeScope) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     // This mask is 0x11: the second argument is false only with bit 16 set and bit
                     // 1 clear. For example, 16 gives false and 17 gives true.
@@ -139,7 +139,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     String deviceId = (String) first;
                     DroneSession session = (DroneSession) second;
                     BoxScopeList scope = (BoxScopeList) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -159,7 +159,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                         Assertions spacingAlignment = new Assertions((byte) 1);
                         BoxLayoutState rowPolicy = BoxLayouts.measurePolicy(new MeasureOptions(12.0F, true, spacingAlignment), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        o71 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         IconPainter modifier = SuspendRunner2.materialize(composer, padded);
                         NodeDefaults.COMPANION.getClass();
                         composer.Y();
@@ -184,9 +184,9 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                         AssetImage.show(asset != null ? "drony/".concat(asset) : "znachki/dron", 44.0F, null, 0.0F, composer, 48, 28);
                         // This inner column sits inside the row. It reads its own key hash, locals
                         // and modifier after the row node is set up.
-                        om columnPolicy = ColumnLayouts.measurePolicy(SpacingPresets.DEFAULT, CoroutineKey.startColumnAlignment, composer, 0);
+                        LinearMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(SpacingPresets.DEFAULT, CoroutineKey.startColumnAlignment, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        o71 innerLocals = composer.l();
+                        CompositionLocalMap innerLocals = composer.l();
                         IconPainter innerModifier = SuspendRunner2.materialize(composer, base);
                         composer.Y();
                         if (composer.S) {
@@ -226,14 +226,14 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     DroneSession session = (DroneSession) first;
                     DeviceState state = (DeviceState) second;
                     ComposeScope scope = (ComposeScope) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Assertions spacingAlignment = new Assertions((byte) 1);
                         BoxLayoutState rowPolicy = BoxLayouts.measurePolicy(new MeasureOptions(10.0F, true, spacingAlignment), CoroutineKey.topRowAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        o71 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         IconPainter modifier = SuspendRunner2.materialize(composer, modifierBase);
                         NodeDefaults.COMPANION.getClass();
                         composer.Y();
@@ -309,15 +309,15 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     DroneSession session = (DroneSession) first;
                     ParamDescriptor descriptor = (ParamDescriptor) second;
                     ComposeScope scope = (ComposeScope) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         IconPainter padded = ComposeSupport.padSides(ComposeSupport.padSymmetric(ParamEditorUi.scrolling(modifierBase, ParamEditorUi.rememberScrollPosition(composer)), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         Assertions spacingAlignment = new Assertions((byte) 1);
-                        om policy = ColumnLayouts.measurePolicy(new MeasureOptions(12.0F, true, spacingAlignment), CoroutineKey.startColumnAlignment, composer, 6);
+                        LinearMeasurePolicy policy = ColumnLayouts.measurePolicy(new MeasureOptions(12.0F, true, spacingAlignment), CoroutineKey.startColumnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        o71 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         IconPainter modifier = SuspendRunner2.materialize(composer, padded);
                         NodeDefaults.COMPANION.getClass();
                         composer.Y();
@@ -344,7 +344,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     List list = (List) first;
                     BoundsCompat bounds = (BoundsCompat) second;
                     BoxScopeList scope = (BoxScopeList) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(1 & changed, (changed & 0x11) != 16)) {
@@ -367,7 +367,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     ChangeSet changes = (ChangeSet) first;
                     DroneSession session = (DroneSession) second;
                     ComposeScope scope = (ComposeScope) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -399,7 +399,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     List devices = (List) first;
                     DroneViewModel viewModel = (DroneViewModel) second;
                     ComposeScope scope = (ComposeScope) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.N(1 & changed, (changed & 0x11) != 16)) {
@@ -437,7 +437,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     ActionCallback source = (ActionCallback) first;
                     ZRunner transform = (ZRunner) second;
                     IconPainter modifier = (IconPainter) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     ((Integer) obj3).getClass();
                     // Unboxing obj3 throws NullPointerException when it is null. Its value is not
                     // used after that.
@@ -530,7 +530,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                     ScreenActionPair latest = (ScreenActionPair) first;
                     SuspendAction action = (SuspendAction) second;
                     IconPainter modifier = (IconPainter) obj;
-                    wa0 composer = (wa0) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     ((Integer) obj3).getClass();
                     // Unboxing obj3 fails on null. The modifier returned is built on modifierBase.
                     composer.V(-102778667);

@@ -12,7 +12,7 @@ public final class FloatArrayCodec extends PrimitiveArraySerializer {
         FloatArrayBuilder floatBuilder = (FloatArrayBuilder) obj;
         float f = reader.k(this.b, i);
         // The value is stored at the old size, then the size grows by one.
-        nb1.c(floatBuilder);
+        ArrayBuilderCapacity.c(floatBuilder);
         float[] fArr = floatBuilder.a;
         int size = floatBuilder.b;
         floatBuilder.b = size + 1;

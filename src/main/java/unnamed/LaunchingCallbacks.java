@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaunchingCallbacks extends w11 {
+public final class LaunchingCallbacks extends OnBackPressedCallback {
     public final CoroutineScopeRef scope;
     public final SuspendTransform state;
     public final RefreshAction cleanup;

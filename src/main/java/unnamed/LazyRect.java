@@ -1,37 +1,37 @@
 package unnamed;
 
-public final class LazyRect implements s62 {
-    public final z51 lazyRect;
+public final class LazyRect implements ComposeWindowInsets {
+    public final SnapshotMutableState lazyRect;
     public final String name;
 
-    public LazyRect(kg0 values, String str) {
+    public LazyRect(InsetsValues values, String str) {
         this.name = str;
         // Bounds sit in a mutable holder, so every getter reads whatever setBounds stored last.
         this.lazyRect = kd1.x(values);
     }
 
     @Override
-    public final int a(rv density) {
+    public final int a(DensityUnits density) {
         return getBounds().d;
     }
 
     @Override
-    public final int b(rv density) {
+    public final int b(DensityUnits density) {
         return getBounds().b;
     }
 
     @Override
-    public final int c(rv density, qm0 layoutDirection) {
+    public final int c(DensityUnits density, LayoutDirectionValue layoutDirection) {
         return getBounds().c;
     }
 
     @Override
-    public final int d(rv density, qm0 layoutDirection) {
+    public final int d(DensityUnits density, LayoutDirectionValue layoutDirection) {
         return getBounds().a;
     }
 
-    public final kg0 getBounds() {
-        return (kg0) this.lazyRect.getValue();
+    public final InsetsValues getBounds() {
+        return (InsetsValues) this.lazyRect.getValue();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LazyRect implements s62 {
         return zh0.f(getBounds(), ((LazyRect) obj).getBounds());
     }
 
-    public final void setBounds(kg0 values) {
+    public final void setBounds(InsetsValues values) {
         this.lazyRect.setValue(values);
     }
 

@@ -24,11 +24,11 @@ public final class LengthSelector extends Lambda implements Function1Lambda {
         float f = 1.0f;
         switch (b) {
             case 0:
-                // Ordinal 0 reads s40, ordinal 1 is always 1.0, and ordinal 2 falls back to nn1.f.
+                // Ordinal 0 reads EnterTransition, ordinal 1 is always 1.0, and ordinal 2 falls back to GraphicsLayerFallback.f.
                 // Any other ordinal reaches jc.p() and yields null.
-                int ordinal = ((d40) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal == 0) {
-                    h50 fade = ((s40) obj4).a.a;
+                    Fade fade = ((EnterTransition) obj4).a.a;
                     if (fade != null) {
                         f = fade.a;
                     }
@@ -36,17 +36,17 @@ public final class LengthSelector extends Lambda implements Function1Lambda {
                 } else if (ordinal == 1) {
                     return Float.valueOf(f);
                 } else if (ordinal == 2) {
-                    h50 fade2 = ((g50) obj3).a.a;
-                    return Float.valueOf(fade2 != null ? fade2.a : ((nn1) obj2).f);
+                    Fade fade2 = ((ExitTransition) obj3).a.a;
+                    return Float.valueOf(fade2 != null ? fade2.a : ((GraphicsLayerFallback) obj2).f);
                 } else {
                     jc.p();
                     return null;
                 }
             case 1:
-                // Same layout as case 0, but it reads field c and falls back to nn1.g.
-                int ordinal2 = ((d40) obj).ordinal();
+                // Same layout as case 0, but it reads field c and falls back to GraphicsLayerFallback.g.
+                int ordinal2 = ((EnterExitState) obj).ordinal();
                 if (ordinal2 == 0) {
-                    oi1 scale = ((s40) obj4).a.c;
+                    TransitionScale scale = ((EnterTransition) obj4).a.c;
                     if (scale != null) {
                         f = scale.a;
                     }
@@ -54,8 +54,8 @@ public final class LengthSelector extends Lambda implements Function1Lambda {
                 } else if (ordinal2 == 1) {
                     return Float.valueOf(f);
                 } else if (ordinal2 == 2) {
-                    oi1 scale2 = ((g50) obj3).a.c;
-                    return Float.valueOf(scale2 != null ? scale2.a : ((nn1) obj2).g);
+                    TransitionScale scale2 = ((ExitTransition) obj3).a.c;
+                    return Float.valueOf(scale2 != null ? scale2.a : ((GraphicsLayerFallback) obj2).g);
                 } else {
                     jc.p();
                     return null;

@@ -5,16 +5,16 @@ import java.util.Map;
 /**
  * Measure result holding width a, height b and alignment lines c.
  */
-public final class MeasureResultImpl implements av0 {
+public final class MeasureResultImpl implements LayoutMeasureResult {
     public final int a;
     public final int b;
     public final Map c;
     public final Function1Lambda d;
-    public final pn0 e;
-    public final vn0 f;
+    public final LookaheadAwareScope e;
+    public final LayoutNodeWrapper f;
     public final Function1Lambda g;
 
-    public MeasureResultImpl(int width, int height, Map alignmentLines, Function1Lambda rulerBlock, pn0 node, vn0 wrapper, Function1Lambda placementBlock) {
+    public MeasureResultImpl(int width, int height, Map alignmentLines, Function1Lambda rulerBlock, LookaheadAwareScope node, LayoutNodeWrapper wrapper, Function1Lambda placementBlock) {
         this.a = width;
         this.b = height;
         this.c = alignmentLines;
@@ -31,13 +31,13 @@ public final class MeasureResultImpl implements av0 {
 
     @Override
     public final void b() {
-        hn0 owner = this.f.f;
+        LayoutNode owner = this.f.f;
         boolean lookahead = this.e.s();
         Function1Lambda placementBlock = this.g;
         // In lookahead the lookahead delegate's value is used when one exists; otherwise the
         // regular one is used.
         if (lookahead) {
-            gt0 lookaheadDelegate = owner.J.c.h0;
+            LookaheadDelegate lookaheadDelegate = owner.J.c.h0;
             if (lookaheadDelegate != null) {
                 placementBlock.i(lookaheadDelegate.u);
                 return;

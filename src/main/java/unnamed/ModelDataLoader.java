@@ -176,7 +176,7 @@ public final class ModelDataLoader implements NullaryFunction {
                     // kody.tsv is parsed separately from the model tables, through a line filter
                     // and a line mapper.
                     String kodyText = (String) assets.i("modeli/kody.tsv");
-                    km1 kodyLines = new km1(kodyText, (byte) 1);
+                    TextLineSequence kodyLines = new TextLineSequence(kodyText, (byte) 1);
                     KodyLineFunction lineFilter = new KodyLineFunction((byte) 13);
                     FilteringValueSequence filteredLines = new FilteringValueSequence(kodyLines, true, lineFilter);
                     KodyLineFunction lineMapper = new KodyLineFunction((byte) 14);
@@ -227,7 +227,7 @@ public final class ModelDataLoader implements NullaryFunction {
                     journalLog.storage = journalStorage;
                     journalLog.tagProvider = journalFormat;
                     journalLog.entries = new ArrayList<>();
-                    journalLog.counter = new w51(0);
+                    journalLog.counter = new SnapshotMutableIntStateImpl(0);
                     StorageJobQueue tracker = new StorageJobQueue(app.getRepository());
                     FileStorage secondViewStorage = app.getRepository();
                     ItemViewState secondViewState = new ItemViewState(secondViewStorage, (byte) 15);

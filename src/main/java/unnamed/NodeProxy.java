@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class NodeProxy extends sw0 {
-    public final j6 delegate;
+public final class NodeProxy extends ModifierElement {
+    public final NodeProxyOwner delegate;
 
-    public NodeProxy(j6 owner) {
+    public NodeProxy(NodeProxyOwner owner) {
         this.delegate = owner;
     }
 
     @Override
-    public final mw0 d() {
+    public final ModifierNode d() {
         return this.delegate.a;
     }
 
@@ -24,7 +24,7 @@ public final class NodeProxy extends sw0 {
     }
 
     @Override
-    public final void f(mw0 node) {
+    public final void f(ModifierNode node) {
         // nothing to update
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class Painter {
-    public k7 brush;
-    public pf colorFilter;
+    public LayerPaint brush;
+    public PainterColorFilter colorFilter;
     public float alpha = 1.0f;
-    public qm0 layoutDirection = qm0.Ltr;
+    public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
 
     public abstract void applyAlpha(float f);
 
@@ -14,7 +14,7 @@ public abstract class Painter {
 
     public abstract void onDraw(DrawScope drawScope);
 
-    public final void draw(vz drawScope, long j, float f, pf colorFilter) {
+    public final void draw(PainterDrawScope drawScope, long j, float f, PainterColorFilter colorFilter) {
         // The subclass hooks run only when alpha or filter actually change.
         if (this.alpha != f) {
             applyAlpha(f);
@@ -24,7 +24,7 @@ public abstract class Painter {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        qm0 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirectionValue layoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
@@ -35,7 +35,7 @@ public abstract class Painter {
         // gives 60.
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - Float.intBitsToFloat(srcWidthBits);
         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - Float.intBitsToFloat(srcHeightBits);
-        ((n5) drawScope.D().b).n(0.0f, 0.0f, width, height);
+        ((DrawTransform) drawScope.D().b).n(0.0f, 0.0f, width, height);
         // Zero alpha or a non-positive size skips onDraw, but the paired n calls still run.
         if (f > 0.0f) {
             try {
@@ -43,10 +43,10 @@ public abstract class Painter {
                     onDraw(drawScope);
                 }
             } catch (Throwable th) {
-                ((n5) drawScope.D().b).n(-0.0f, -0.0f, -width, -height);
+                ((DrawTransform) drawScope.D().b).n(-0.0f, -0.0f, -width, -height);
                 throw th;
             }
         }
-        ((n5) drawScope.D().b).n(-0.0f, -0.0f, -width, -height);
+        ((DrawTransform) drawScope.D().b).n(-0.0f, -0.0f, -width, -height);
     }
 }

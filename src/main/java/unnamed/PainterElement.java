@@ -4,13 +4,13 @@ package unnamed;
  * sizeToIntrinsics is always true and contentScale is always DEFAULT, so only painter, alignment,
  * alpha and colorFilter vary between instances.
  */
-final class PainterElement extends sw0 {
-    public final i51 painter;
+final class PainterElement extends ModifierElement {
+    public final IntrinsicSizePainter painter;
     public final LongOperation alignment;
     public final float alpha;
     public final TintFilter colorFilter;
 
-    public PainterElement(i51 painter, LongOperation alignment, float alpha, TintFilter colorFilter) {
+    public PainterElement(IntrinsicSizePainter painter, LongOperation alignment, float alpha, TintFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.alpha = alpha;
@@ -49,7 +49,7 @@ final class PainterElement extends sw0 {
     public final void f(LayoutNodeBase layoutNodeBase) {
         PainterModifierNode node = (PainterModifierNode) layoutNodeBase;
         boolean z2 = node.sizeToIntrinsics;
-        i51 painter = this.painter;
+        IntrinsicSizePainter painter = this.painter;
         // This must be computed before painter is overwritten, because it compares the old
         // intrinsic size with the new one. It is true when the old node did not size to intrinsics
         // or the sizes differ.

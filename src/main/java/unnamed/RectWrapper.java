@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class RectWrapper extends mi {
-    public final r7 cache;
-    public final rg1 source;
+    public final ComposePath cache;
+    public final RoundRect source;
 
-    public RectWrapper(rg1 rectSpec) {
+    public RectWrapper(RoundRect rectSpec) {
         this.source = rectSpec;
-        r7 path;
+        ComposePath path;
         // The path is built only when je1.y is false; otherwise cache stays null.
         if (!je1.y(rectSpec)) {
-            path = t7.a();
-            r7.b(path, rectSpec);
+            path = PathFactory.a();
+            ComposePath.b(path, rectSpec);
         } else {
             path = null;
         }
@@ -18,9 +18,9 @@ public final class RectWrapper extends mi {
     }
 
     @Override
-    public final me1 I() {
-        rg1 rectSpec = this.source;
-        return new me1(rectSpec.a, rectSpec.b, rectSpec.c, rectSpec.d);
+    public final ComposeRect I() {
+        RoundRect rectSpec = this.source;
+        return new ComposeRect(rectSpec.a, rectSpec.b, rectSpec.c, rectSpec.d);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class RectWrapper extends mi {
             return true;
         }
         if (obj instanceof RectWrapper) {
-            rg1 other = ((RectWrapper) obj).source;
+            RoundRect other = ((RectWrapper) obj).source;
             if (this.source.equals(other)) {
                 return true;
             }

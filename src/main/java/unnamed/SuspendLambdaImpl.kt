@@ -53,7 +53,7 @@ class SuspendLambdaImpl(
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             3.toByte() -> {
-                val argument = p1 as fu0?
+                val argument = p1 as Offset?
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             4.toByte() -> {
@@ -61,7 +61,7 @@ class SuspendLambdaImpl(
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             5.toByte() -> {
-                val argument = p1 as yb1?
+                val argument = p1 as ProduceStateScope?
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             6.toByte() -> {
@@ -73,7 +73,7 @@ class SuspendLambdaImpl(
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             8.toByte() -> {
-                val argument = p1 as dj1?
+                val argument = p1 as ScrollScope?
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             9.toByte() -> {
@@ -97,11 +97,11 @@ class SuspendLambdaImpl(
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             14.toByte() -> {
-                val argument = p1 as xj1?
+                val argument = p1 as NestedScrollScope?
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             15.toByte() -> {
-                val argument = p1 as dj1?
+                val argument = p1 as ScrollScope?
                 (o(p2 as CoroutineContinuation, argument) as SuspendLambdaImpl).q(unit)
             }
             16.toByte() -> {
@@ -126,49 +126,49 @@ class SuspendLambdaImpl(
      */
     override fun o(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return when (caseId) {
-            0.toByte() -> SuspendLambdaImpl(receiver as zx0?, firstArg as xa1?, secondArg as gx?, completion, 0)
+            0.toByte() -> SuspendLambdaImpl(receiver as MutableInteractionSource?, firstArg as FocusInteraction?, secondArg as gx?, completion, 0)
             1.toByte() -> SuspendLambdaImpl(receiver as Lambda2?, firstArg, secondArg as CoroutineScopeRef?, completion, 1)
             2.toByte() -> SuspendLambdaImpl(firstArg as NullaryFunction?, secondArg as Lambda2?, completion, 2).also {
                 it.receiver = value
             }
-            3.toByte() -> SuspendLambdaImpl(firstArg as SuspendReceiverFunction?, secondArg as v3?, completion, 3).also {
+            3.toByte() -> SuspendLambdaImpl(firstArg as SuspendReceiverFunction?, secondArg as DraggableNode?, completion, 3).also {
                 it.receiver = value
             }
-            4.toByte() -> SuspendLambdaImpl(firstArg as SuspendReceiverFunction2?, secondArg as v3?, completion, 4).also {
+            4.toByte() -> SuspendLambdaImpl(firstArg as SuspendReceiverFunction2?, secondArg as DraggableNode?, completion, 4).also {
                 it.receiver = value
             }
-            5.toByte() -> SuspendLambdaImpl(firstArg as b12?, secondArg as vy0?, completion, 5).also {
+            5.toByte() -> SuspendLambdaImpl(firstArg as ProduceStateSource?, secondArg as MutableStateRef?, completion, 5).also {
                 it.receiver = value
             }
-            6.toByte() -> SuspendLambdaImpl(receiver as fh?, firstArg as k01?, secondArg as k4?, completion, 6)
+            6.toByte() -> SuspendLambdaImpl(receiver as BringIntoViewResponderNode?, firstArg as LayoutCoordinates?, secondArg as BoundsProvider?, completion, 6)
             7.toByte() -> SuspendLambdaImpl(firstArg as FlowCollector?, secondArg as ChannelFlow?, completion, 7).also {
                 it.receiver = value
             }
-            8.toByte() -> SuspendLambdaImpl(firstArg as vu?, secondArg as Lambda2?, completion, 8).also {
+            8.toByte() -> SuspendLambdaImpl(firstArg as DefaultScrollableState?, secondArg as Lambda2?, completion, 8).also {
                 it.receiver = value
             }
-            9.toByte() -> SuspendLambdaImpl(receiver as vu?, firstArg as zy0?, secondArg as Lambda2?, completion, 9)
-            10.toByte() -> SuspendLambdaImpl(receiver as zx0?, firstArg as kh0?, secondArg as gx?, completion, 10)
+            9.toByte() -> SuspendLambdaImpl(receiver as DefaultScrollableState?, firstArg as MutatePriority?, secondArg as Lambda2?, completion, 9)
+            10.toByte() -> SuspendLambdaImpl(receiver as MutableInteractionSource?, firstArg as Unfocus?, secondArg as gx?, completion, 10)
             // Uses the channel-only constructor, so receiver and firstArg start null and are
             // filled during the first step.
             11.toByte() -> SuspendLambdaImpl(secondArg as ChannelHandle?, completion)
-            12.toByte() -> SuspendLambdaImpl(receiver as tc0?, firstArg as z9?, secondArg as vy0?, completion, 12)
-            13.toByte() -> SuspendLambdaImpl(firstArg as ee1?, secondArg as q9?, completion, 13).also {
+            12.toByte() -> SuspendLambdaImpl(receiver as HapticFeedback?, firstArg as Animatable?, secondArg as MutableStateRef?, completion, 12)
+            13.toByte() -> SuspendLambdaImpl(firstArg as ScopedEventHandler?, secondArg as EventCallback?, completion, 13).also {
                 it.receiver = value
             }
-            14.toByte() -> SuspendLambdaImpl(firstArg as h7?, secondArg as zj1?, completion, 14).also {
+            14.toByte() -> SuspendLambdaImpl(firstArg as ForEachDeltaBlock?, secondArg as ScrollingLogic?, completion, 14).also {
                 it.receiver = value
             }
-            15.toByte() -> SuspendLambdaImpl(firstArg as zj1?, secondArg as Lambda2?, completion, 15).also {
+            15.toByte() -> SuspendLambdaImpl(firstArg as ScrollingLogic?, secondArg as Lambda2?, completion, 15).also {
                 it.receiver = value
             }
-            16.toByte() -> SuspendLambdaImpl(firstArg as br1?, secondArg as z9?, completion, 16).also {
+            16.toByte() -> SuspendLambdaImpl(firstArg as AnimateToStateSource?, secondArg as Animatable?, completion, 16).also {
                 it.receiver = value
             }
-            17.toByte() -> SuspendLambdaImpl(firstArg as Lambda2?, secondArg as vy0?, completion, 17).also {
+            17.toByte() -> SuspendLambdaImpl(firstArg as Lambda2?, secondArg as MutableStateRef?, completion, 17).also {
                 it.receiver = value
             }
-            else -> SuspendLambdaImpl(receiver as cx1?, firstArg as wa1?, secondArg as w91?, completion, 18)
+            else -> SuspendLambdaImpl(receiver as PressInteractionHandler?, firstArg as PressGestureScope?, secondArg as PointerInputChange?, completion, 18)
         }
     }
 
@@ -190,8 +190,8 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val source = receiver as zx0
-                    val value = firstArg as xa1
+                    val source = receiver as MutableInteractionSource
+                    val value = firstArg as FocusInteraction
                     resumed = true
                     if (source.a(value, this) == suspended) {
                         return suspended
@@ -224,7 +224,7 @@ class SuspendLambdaImpl(
                     }
                 }
                 // Runs only after block.g has finished.
-                CoroutineScopes.m(secondArg as CoroutineScopeRef, h3())
+                CoroutineScopes.m(secondArg as CoroutineScopeRef, AnchoredDragFinishedSignal())
                 UnitInstance.a
             }
             2.toByte() -> {
@@ -242,7 +242,7 @@ class SuspendLambdaImpl(
                     // A new flag is made for each run and handed to the collector with variant 0.
                     val flag = te1()
                     val flow = fd1.q(firstArg as NullaryFunction)
-                    val collector = m3(flag, scope, secondArg as Lambda2, 0)
+                    val collector = FlowValueCollector(flag, scope, secondArg as Lambda2, 0)
                     resumed = true
                     if (flow.b(collector, this) == suspended) {
                         return suspended
@@ -261,10 +261,10 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val value = receiver as fu0
+                    val value = receiver as Offset
                     val handler = firstArg as SuspendReceiverFunction
                     // target is read from m when the body starts, not when it resumes.
-                    val target = (secondArg as v3).m
+                    val target = (secondArg as DraggableNode).m
                     resumed = true
                     if (handler.f(target, value, this) == suspended) {
                         return suspended
@@ -285,10 +285,10 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                     val pair = receiver as KotlinPair
                     // Only the f half of the pair is cast. g is passed on untyped.
-                    val first = pair.f as fu0
+                    val first = pair.f as Offset
                     val second = pair.g
                     val handler = firstArg as SuspendReceiverFunction2
-                    val target = (secondArg as v3).m
+                    val target = (secondArg as DraggableNode).m
                     resumed = true
                     if (handler.n(target, first, second, this) == suspended) {
                         return suspended
@@ -297,7 +297,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             5.toByte() -> {
-                val state = firstArg as b12
+                val state = firstArg as ProduceStateSource
                 val suspended = ss.COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -308,11 +308,11 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val scope = receiver as yb1
-                    val flow = fd1.q(wa(state, 1))
+                    val scope = receiver as ProduceStateScope
+                    val flow = fd1.q(SnapshotFlowBlock(state, 1))
                     // Same collector shape as case 2, but with variant 1 and the flow from
                     // wa(state, 1).
-                    val collector = m3(scope, state, secondArg as vy0, 1)
+                    val collector = FlowValueCollector(scope, state, secondArg as MutableStateRef, 1)
                     resumed = true
                     if (flow.b(collector, this) == suspended) {
                         return suspended
@@ -322,7 +322,7 @@ class SuspendLambdaImpl(
             }
             6.toByte() -> {
                 val unit = UnitInstance.a
-                val node = receiver as fh
+                val node = receiver as BringIntoViewResponderNode
                 val suspended = ss.COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -334,19 +334,19 @@ class SuspendLambdaImpl(
                 } else {
                     ResultChecks.u(result)
                     val responder = node.t
-                    val request = dh(node, firstArg as k01, secondArg as k4)
+                    val request = LocalRectLambda(node, firstArg as LayoutCoordinates, secondArg as BoundsProvider)
                     resumed = true
                     // When bounds is null, or R0 returns true, nothing is queued and the body
                     // finishes with unit.
-                    val bounds = request.a() as me1?
+                    val bounds = request.a() as ComposeRect?
                     var outcome: Any?
-                    if (bounds != null && !uq.R0(responder, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.R0(responder, bounds, 0L, 0L, 3)) {
                         val continuation = CancellableContinuationCompat(1, ii.H(this))
                         continuation.t()
-                        val pending = rq(request, continuation)
+                        val pending = ContentInViewRequest(request, continuation)
                         val queue = responder.y
                         val requests = queue.a
-                        val currentBounds = request.a() as me1?
+                        val currentBounds = request.a() as ComposeRect?
                         if (currentBounds == null) {
                             continuation.h(unit)
                         } else {
@@ -360,7 +360,7 @@ class SuspendLambdaImpl(
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val otherBounds = (requests.f[index] as rq).a.a() as me1?
+                                        val otherBounds = (requests.f[index] as ContentInViewRequest).a.a() as ComposeRect?
                                         if (otherBounds != null) {
                                             val overlap = currentBounds.e(otherBounds)
                                             // The intersection equals the new bounds, so the new
@@ -380,7 +380,7 @@ class SuspendLambdaImpl(
                                                 var last = requests.h - 1
                                                 if (index <= last) {
                                                     while (true) {
-                                                        (requests.f[last] as rq).b.l(interruption)
+                                                        (requests.f[last] as ContentInViewRequest).b.l(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -441,7 +441,7 @@ class SuspendLambdaImpl(
                     val produceCapacity = if (capacity == -3) -2 else capacity
                     val overflow = flow.h
                     val start = us.ATOMIC
-                    val producerBlock = nj(flow, null, 0)
+                    val producerBlock = CollectToBlock(flow, null, 0)
                     val channel = ii.b(produceCapacity, 4, overflow)
                     val combined = xg.x(scope.f(), flowContext, true)
                     val dispatcher = ww.a
@@ -463,7 +463,7 @@ class SuspendLambdaImpl(
             8.toByte() -> {
                 // activeState is true only while the block runs. Every exit sets it back to false:
                 // normal end, a throw during the call, and a failure delivered on resume.
-                val activeState = (firstArg as vu).d
+                val activeState = (firstArg as DefaultScrollableState).d
                 val suspended = ss.COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -481,7 +481,7 @@ class SuspendLambdaImpl(
                     }
                 } else {
                     ResultChecks.u(result)
-                    val scope = receiver as dj1
+                    val scope = receiver as ScrollScope
                     activeState.setValue(true)
                     try {
                         val block = secondArg as Lambda2
@@ -508,16 +508,16 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val owner = receiver as vu
+                    val owner = receiver as DefaultScrollableState
                     val tracker = owner.c
                     val ownerScope = owner.b
-                    val value = firstArg as zy0
+                    val value = firstArg as MutatePriority
                     // The inner body is case 8 with owner and the block, and no completion of its
                     // own.
                     val body = SuspendLambdaImpl(owner, secondArg as Lambda2?, null, 8)
                     resumed = true
-                    // ez0 gets tracker and scope from owner plus the value.
-                    if (CoroutineScopes.x(ez0(value, tracker, body, ownerScope, null), this) == suspended) {
+                    // MutateWithBlock gets tracker and scope from owner plus the value.
+                    if (CoroutineScopes.x(MutateWithBlock(value, tracker, body, ownerScope, null), this) == suspended) {
                         return suspended
                     }
                 }
@@ -534,8 +534,8 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val source = receiver as zx0
-                    val value = firstArg as kh0
+                    val source = receiver as MutableInteractionSource
+                    val value = firstArg as Unfocus
                     resumed = true
                     if (source.a(value, this) == suspended) {
                         return suspended
@@ -602,11 +602,11 @@ class SuspendLambdaImpl(
                             }
                             iterator.c() as UnitInstance
                             // b is reset before the pending check, for every element received.
-                            qb0.b.set(false)
+                            GlobalSnapshotManager.b.set(false)
                             // The pending check reads j.h under the lock c. The apply call below
                             // runs after the lock is released.
-                            pendingApply = synchronized(dp1.c) {
-                                val changes = dp1.j.h
+                            pendingApply = synchronized(SnapshotKt.c) {
+                                val changes = SnapshotKt.j.h
                                 changes != null && changes.h()
                             }
                         } catch (e: Throwable) {
@@ -615,7 +615,7 @@ class SuspendLambdaImpl(
                         }
                         if (pendingApply) {
                             try {
-                                dp1.c()
+                                SnapshotKt.c()
                             } catch (e: Throwable) {
                                 failure = e
                                 return@consume
@@ -667,18 +667,18 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val visible = secondArg as vy0
-                    kb1.a
+                    val visible = secondArg as MutableStateRef
+                    HapticFeedbackType.a
                     // visible is set and a(9) is called before the animation starts, so both
                     // happen even when the animation suspends.
                     visible.setValue(true)
-                    ((receiver as tc0) as l81).a(9)
-                    val animatable = firstArg as z9
+                    ((receiver as HapticFeedback) as PlatformHapticFeedback).a(9)
+                    val animatable = firstArg as Animatable
                     val target = 1.0f
-                    val spec = u12.B0(1000, 6, null)
+                    val spec = AnimationSpecKt.B0(1000, 6, null)
                     resumed = true
                     // Animates to 1.0f with the spec from B0(1000, 6, null).
-                    if (z9.a(animatable, target, spec, this, 12) == suspended) {
+                    if (Animatable.a(animatable, target, spec, this, 12) == suspended) {
                         return suspended
                     }
                 }
@@ -699,8 +699,8 @@ class SuspendLambdaImpl(
                 } else {
                     ResultChecks.u(result)
                     val scope = receiver as CoroutineScopeRef
-                    val handler = firstArg as ee1
-                    val callback = secondArg as q9
+                    val handler = firstArg as ScopedEventHandler
+                    val callback = secondArg as EventCallback
                     resumed = true
                     // The result of handler.f is not checked. The first step always reports
                     // suspension, and the body finishes only on a later resume.
@@ -719,9 +719,9 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val scope = receiver as xj1
-                    val source = firstArg as h7
-                    val state = secondArg as zj1
+                    val scope = receiver as NestedScrollScope
+                    val source = firstArg as ForEachDeltaBlock
+                    val state = secondArg as ScrollingLogic
                     // The collector is built from scope and state with variant 28.
                     val collector = c(scope, state, 28)
                     resumed = true
@@ -742,8 +742,8 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val scope = receiver as dj1
-                    val state = firstArg as zj1
+                    val scope = receiver as ScrollScope
+                    val state = firstArg as ScrollingLogic
                     // state.k must hold the scope before the block runs on state.l.
                     state.k = scope
                     val block = secondArg as Lambda2
@@ -767,11 +767,11 @@ class SuspendLambdaImpl(
                 } else {
                     ResultChecks.u(result)
                     val scope = receiver as CoroutineScopeRef
-                    val state = firstArg as br1
-                    // The flow comes from fl1(state, 1). Its collector combines the animatable
+                    val state = firstArg as AnimateToStateSource
+                    // The flow comes from AnimateToStateBlock(state, 1). Its collector combines the animatable
                     // from secondArg with the scope.
-                    val flow = fd1.q(fl1(state, 1))
-                    val collector = lx(secondArg as z9, scope, 3)
+                    val flow = fd1.q(AnimateToStateBlock(state, 1))
+                    val collector = AnimateToCollector(secondArg as Animatable, scope, 3)
                     resumed = true
                     if (flow.b(collector, this) == suspended) {
                         return suspended
@@ -792,9 +792,9 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                     val scope = receiver as CoroutineScopeRef
                     val block = firstArg as Lambda2
-                    // The wrapped scope carries the vy0 state together with the context from
+                    // The wrapped scope carries the MutableStateRef state together with the context from
                     // scope.f.
-                    val wrapped = yb1(secondArg as vy0, scope.f())
+                    val wrapped = ProduceStateScope(secondArg as MutableStateRef, scope.f())
                     resumed = true
                     if (block.g(wrapped, this) == suspended) {
                         return suspended
@@ -814,13 +814,13 @@ class SuspendLambdaImpl(
                     ResultChecks.u(result)
                 } else {
                     ResultChecks.u(result)
-                    val source = receiver as cx1
-                    val change = firstArg as wa1
-                    val offset = (secondArg as w91).c
+                    val source = receiver as PressInteractionHandler
+                    val change = firstArg as PressGestureScope
+                    val offset = (secondArg as PointerInputChange).c
                     resumed = true
-                    // A new cx1 copies m, n and o from source and takes this as its completion. It
+                    // A new PressInteractionHandler copies m, n and o from source and takes this as its completion. It
                     // is given change and the offset read from c, then driven with unit.
-                    val next = cx1(source.m, source.n, source.o, this)
+                    val next = PressInteractionHandler(source.m, source.n, source.o, this)
                     next.k = change
                     next.l = offset
                     if (next.q(unit) == suspended) {

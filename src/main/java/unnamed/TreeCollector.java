@@ -42,24 +42,24 @@ public final class TreeCollector implements Function1Lambda {
                 }
                 return Boolean.TRUE;
             case 3:
-                h12 node = (h12) obj;
-                if (((mw0) node).f.s) {
+                TraversableNode node = (TraversableNode) obj;
+                if (((ModifierNode) node).f.s) {
                     ref.g = node;
                     return false;
                 }
                 return true;
             default:
-                so0 state = ((j12) obj).t;
+                TraversalState state = ((StatefulTraversableNode) obj).t;
                 List list = (List) ref.g;
                 // The first state starts the list; later states are appended in visiting order.
                 if (list != null) {
                     list.add(state);
                 } else {
-                    list = ii.P(new so0[]{state});
+                    list = ii.P(new TraversalState[]{state});
                 }
                 ref.g = list;
                 // Children of a visited node are never collected.
-                return g12.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
     }
 }

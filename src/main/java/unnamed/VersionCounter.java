@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A counter bumped on every change (the journal's w51). */
+/** A counter bumped on every change (the journal's SnapshotMutableIntStateImpl). */
 public interface VersionCounter {
     int version();
 }

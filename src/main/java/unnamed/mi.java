@@ -18,7 +18,7 @@ public abstract class mi {
     }
 
     /** Its other role, Compose's Outline (RectWrapper is Outline.Rounded): the outline's bounds. */
-    public abstract me1 I();
+    public abstract ComposeRect I();
 
     /** A YAML document whose top level is a mapping, in file order; an empty document gives an empty map. */
     public static LinkedHashMap a0(String text) {

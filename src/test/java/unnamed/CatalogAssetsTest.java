@@ -32,7 +32,7 @@ public class CatalogAssetsTest {
                 profiles.add(mi.b0(js1.U((String) path, "profili/"), text));
             }
         }
-        List models = im1.u(new TransformingSequence(new FilteringValueSequence(new km1((String) assets.i("modeli/kody.tsv"), (byte) 1), true,
+        List models = im1.u(new TransformingSequence(new FilteringValueSequence(new TextLineSequence((String) assets.i("modeli/kody.tsv"), (byte) 1), true,
                 new KodyLineFunction((byte) 13)), new KodyLineFunction((byte) 14), (byte) 1));
         BundledCatalog catalog = new BundledCatalog(new ArrayList(), models, profiles, mi.a0((String) assets.i("katalog.yml")),
                 mi.a0((String) assets.i("opisaniya.yml")), mi.a0((String) assets.i("en/katalog.yml")),

@@ -1,0 +1,5 @@
+// Stand-in for AnchoredDraggable's AnchoredDragFinishedSignal (an AnchoredDragFinishedException).
+package unnamed;
+
+public final class AnchoredDragFinishedSignal extends AnchoredDragFinishedException {
+}

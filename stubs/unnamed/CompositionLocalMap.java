@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (CompositionScope is one).
+package unnamed;
+
+public interface CompositionLocalMap {
+}

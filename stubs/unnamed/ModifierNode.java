@@ -1,0 +1,8 @@
+// Stand-in for a Compose Modifier.Node under its obfuscated name.
+package unnamed;
+
+public class ModifierNode extends LayoutNodeBase {
+    /** Modifier.Node.node (the node itself) and isAttached, under the names TreeCollector reads (node.f.s). */
+    public ModifierNode f = this;
+    public boolean s;
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope (scrollBy = invoke: a Float delta in, the consumed Float out).
-package unnamed;
-
-public interface dj1 extends UnaryFunction {
-}

@@ -1,9 +1,0 @@
-// Stand-in for a suspend handler `suspend CoroutineScope.(q9) -> Nothing` (a Function3 with its continuation;
-// f = invoke): it runs until its scope is cancelled and never returns normally.
-package unnamed;
-
-public interface ee1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    default Object f(CoroutineScopeRef scope, q9 callback, CoroutineContinuation continuation) {
-        return invoke(scope, callback, continuation);
-    }
-}

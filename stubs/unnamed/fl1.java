@@ -1,8 +1,0 @@
-// Stand-in for the snapshotFlow block of the animate-to-state lambda (kind 1): the state's value, as wa gives it.
-package unnamed;
-
-public final class fl1 extends wa {
-    public fl1(br1 state, int kind) {
-        super(state, kind);
-    }
-}

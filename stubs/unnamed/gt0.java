@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.node.LookaheadDelegate as MeasureResultImpl reads it (u = its placement scope).
-package unnamed;
-
-public class gt0 {
-    public Object u;
-}

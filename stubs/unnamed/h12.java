@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode (a node a traversal visits).
-package unnamed;
-
-public interface h12 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter as PainterElement holds it (d = intrinsicSize).
-package unnamed;
-
-public interface i51 {
-    long d();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Paint as Painter holds it (its layer paint).
-package unnamed;
-
-public interface k7 extends DrawPaint {
-}

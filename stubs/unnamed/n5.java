@@ -1,6 +1,0 @@
-// Stand-in for Compose's DrawTransform as Painter calls it (n = inset left, top, right, bottom).
-package unnamed;
-
-public interface n5 {
-    void n(float left, float top, float right, float bottom);
-}

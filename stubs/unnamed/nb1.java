@@ -1,8 +1,0 @@
-// Stand-in for PrimitiveArrayBuilder.ensureCapacity$default: room for one more element.
-package unnamed;
-
-public abstract class nb1 {
-    public static void c(PrimitiveArrayBuilder builder) {
-        builder.ensureCapacity(builder.getPosition() + 1);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the graphics-layer values an exit falls back to (f = alpha, g = scale).
-package unnamed;
-
-public class nn1 {
-    public float f = 1.0f;
-    public float g = 1.0f;
-}

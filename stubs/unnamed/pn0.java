@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope as MeasureResultImpl asks it (s = isLookingAhead).
-package unnamed;
-
-public interface pn0 {
-    boolean s();
-}

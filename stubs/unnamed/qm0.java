@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the Painter's and LazyRect's name.
-package unnamed;
-
-public enum qm0 {
-    Ltr,
-    Rtl
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density under another name (x0 = Int.toDp).
-package unnamed;
-
-public interface rv extends Density {
-    default float x0(int px) {
-        return px / getDensity();
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope as the column policy calls it (R = Dp.roundToPx).
-package unnamed;
-
-public interface sh0 extends Density {
-    default int R(float dp) {
-        float px = dp * getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner as androidx.core's ComponentActivity (CoreComponentActivity) names it.
-package unnamed;
-
-public interface uq0 extends LifecycleOwnerRef {
-}

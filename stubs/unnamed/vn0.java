@@ -1,6 +1,0 @@
-// Stand-in for the node coordinator a measure result is made by, as MeasureResultImpl reads it (f = its LayoutNode).
-package unnamed;
-
-public class vn0 {
-    public hn0 f;
-}

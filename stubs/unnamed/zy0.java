@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (a mutate of lower priority cannot interrupt a higher one).
-package unnamed;
-
-public enum zy0 {
-    Default,
-    UserInput,
-    PreventUserInput
-}
