@@ -1,4 +1,4 @@
-// Stand-in for the snapshotFlow block of the animate-to-state lambda (kind 1): the state's value, as wa gives it.
+// Stand-in for the snapshotFlow block of the animate-to-state lambda (kind 1): the state's value, as SnapshotFlowBlock gives it.
 package unnamed;
 
 public final class AnimateToStateBlock extends SnapshotFlowBlock {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its own name (invokeSuspend); same as hr.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its own name (invokeSuspend); same as ContinuationImplCompat.
 package unnamed;
 
 public abstract class ContinuationImpl extends ContinuationImplCompat {

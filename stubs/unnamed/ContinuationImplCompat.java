@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl in the gr family (q = invokeSuspend); the stdlib runs the resume loop.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl in the CoroutineContinuation family (q = invokeSuspend); the stdlib runs the resume loop.
 // Not a unnamed.Continuation: its default resumeWith(Object) would clash with ContinuationImpl's in Kotlin subclasses.
 package unnamed;
 

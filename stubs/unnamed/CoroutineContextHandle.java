@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext as the first commit's hs family calls it (k = get, i = plus).
+// Stand-in for kotlin.coroutines.CoroutineContext as the first commit calls it (k = get, i = plus).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

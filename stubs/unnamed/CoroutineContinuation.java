@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation as the first commit's gr family calls it (e = context, h = resumeWith).
+// Stand-in for kotlin.coroutines.Continuation as the first commit calls it (e = context, h = resumeWith).
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -14,7 +14,7 @@ public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Ob
     }
 
     /**
-     * Returns the continuation itself when it already is a gr, otherwise a gr that forwards to it.
+     * Returns the continuation itself when it already is a CoroutineContinuation, otherwise one that forwards to it.
      */
     static CoroutineContinuation of(kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof CoroutineContinuation) {
@@ -23,7 +23,7 @@ public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Ob
         return Continuation.of(continuation);
     }
 
-    /** A gr (and Continuation) that forwards to a continuation of another kind. */
+    /** A CoroutineContinuation (and Continuation) that forwards to a continuation of another kind. */
     final class Adapter implements Continuation, ContinuationRef, CoroutineCallback, CoroutineStackFrame {
         private final kotlin.coroutines.Continuation<Object> target;
 

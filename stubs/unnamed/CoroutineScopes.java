@@ -12,7 +12,7 @@ public final class CoroutineScopes {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** Runs block with a child scope (an rs) and returns once it and its children are done. */
+    /** Runs block with a child scope (a CoroutineScopeRef) and returns once it and its children are done. */
     public static Object x(Lambda2 block, CoroutineContinuation continuation) {
         return CoroutineScopeKt.coroutineScope(
                 (scope, c) -> block.g(scope instanceof CoroutineScopeRef ? (CoroutineScopeRef) scope : (CoroutineScopeRef) scope::getCoroutineContext, c), continuation);

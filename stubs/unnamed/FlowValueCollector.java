@@ -12,7 +12,7 @@ public final class FlowValueCollector implements kotlinx.coroutines.flow.FlowCol
     public final Object third;
     public final int kind;
 
-    /** Kind 0: (te1 ref, rs scope, Lambda2 block); kind 1: (ProduceStateScope scope, ProduceStateSource state, MutableStateRef target). */
+    /** Kind 0: (te1 ref, CoroutineScopeRef scope, Lambda2 block); kind 1: (ProduceStateScope scope, ProduceStateSource state, MutableStateRef target). */
     public FlowValueCollector(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 in the gr family (g = invoke); SuspendLambda is one.
+// Stand-in for kotlin.jvm.functions.Function2 in the CoroutineContinuation family (g = invoke); SuspendLambda is one.
 package unnamed;
 
 public interface Lambda2 {

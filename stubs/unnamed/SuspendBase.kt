@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl as a base Kotlin code may extend too (hr extends it; q = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl as a base Kotlin code may extend too (ContinuationImplCompat extends it; q = invokeSuspend).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewRequestPriorityQueue (a = its requests, rq's, outermost first).
+// Stand-in for Compose's BringIntoViewRequestPriorityQueue (a = its requests, ContentInViewRequests, outermost first).
 package unnamed;
 
 public final class ViewRequests {

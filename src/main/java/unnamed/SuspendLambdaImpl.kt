@@ -311,7 +311,7 @@ class SuspendLambdaImpl(
                     val scope = receiver as ProduceStateScope
                     val flow = fd1.q(SnapshotFlowBlock(state, 1))
                     // Same collector shape as case 2, but with variant 1 and the flow from
-                    // wa(state, 1).
+                    // SnapshotFlowBlock(state, 1).
                     val collector = FlowValueCollector(scope, state, secondArg as MutableStateRef, 1)
                     resumed = true
                     if (flow.b(collector, this) == suspended) {
