@@ -29,7 +29,7 @@ public final class CollectToBlock extends SuspendLambda {
         if (!started) {
             started = true;
             Object outcome = flow.collectTo((ProducerScope<Object>) receiver, this);
-            if (outcome == ss.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

@@ -28,7 +28,7 @@ public final class MutateWithBlock extends SuspendLambda {
 
     @Override
     public Object q(Object result) {
-        Object suspended = ss.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             ResultChecks.u(result);
             this.job = JobKt.getJob(getContext());

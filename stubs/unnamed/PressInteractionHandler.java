@@ -56,7 +56,7 @@ public final class PressInteractionHandler extends ContinuationImplCompat {
                     this.n.setValue(null);
                     return UnitInstance.a;
             }
-            if (result == ss.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

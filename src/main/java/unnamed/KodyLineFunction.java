@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * The line filter (kind 13) and line mapper (kind 14) for modeli/kody.tsv. Blank lines and lines
@@ -17,9 +18,9 @@ public final class KodyLineFunction implements UnaryFunction {
     public final Object invoke(Object value) {
         String line = (String) value;
         if (this.kind == 13) {
-            return !js1.Q(line) && !line.startsWith("#");
+            return !StringsKt.isBlank(line) && !line.startsWith("#");
         }
-        List fields = js1.W(line, new char[]{'\t'}, 6);
+        List fields = StringsKt.split(line, new char[]{'\t'}, false, 0);
         Boolean enabled = null;
         if (fields.size() > 1) {
             String flag = ((String) fields.get(1)).trim();

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import ru.valnodex.dron.telefon.SkyTuneApp;
 
@@ -30,7 +34,7 @@ public final class ModelDataLoader implements NullaryFunction {
                 {
                     int defaultInt = SkyTuneApp.DEFAULT_INT;
                     File filesDir = app.getFilesDir();
-                    File file = q50.W(filesDir, "SkyTune");
+                    File file = FilesKt.resolve(filesDir, "SkyTune");
                     return new FileStorage(file);
                 }
             case 1:
@@ -44,12 +48,12 @@ public final class ModelDataLoader implements NullaryFunction {
                     int defaultInt = SkyTuneApp.DEFAULT_INT;
                     AssetTextReader assets = new AssetTextReader(app, (byte) 22);
                     // Non-blank lines of the asset list
-                    Iterable listedLines = js1.R((CharSequence) assets.i("spisok.txt"));
+                    Iterable listedLines = StringsKt.lines((CharSequence) assets.i("spisok.txt"));
                     ArrayList files = new ArrayList<>();
                     for (Object listed : listedLines) {
                         // Blank lines are dropped. This listing alone decides which optional
                         // assets are read later.
-                        if (!js1.Q((String) listed)) {
+                        if (!StringsKt.isBlank((String) listed)) {
                             files.add(listed);
                         }
                     }
@@ -66,7 +70,7 @@ public final class ModelDataLoader implements NullaryFunction {
                             modelFiles.add(file);
                         }
                     }
-                    int modelCapacity = tl.f0(modelFiles, 10);
+                    int modelCapacity = CollectionsKt.collectionSizeOrDefault(modelFiles, 10);
                     ArrayList droneModels = new ArrayList<>(modelCapacity);
                     int modelCount = modelFiles.size();
                     int modelIndex = 0;
@@ -85,10 +89,10 @@ public final class ModelDataLoader implements NullaryFunction {
                         int address = 3;
                         while (lines.hasNext()) {
                             String line = (String) lines.next();
-                            if (!js1.Q(line)) {
+                            if (!StringsKt.isBlank(line)) {
                                 // Fields are split on tabs. Header lines match only with their
                                 // trailing tab.
-                                List fields = js1.W(line, new char[]{'\t'}, 6);
+                                List fields = StringsKt.split(line, new char[]{'\t'}, false, 0);
                                 if (line.startsWith("#kod\t")) {
                                     code = (String) fields.get(1);
                                     continue;
@@ -180,7 +184,7 @@ public final class ModelDataLoader implements NullaryFunction {
                     KodyLineFunction lineFilter = new KodyLineFunction((byte) 13);
                     FilteringValueSequence filteredLines = new FilteringValueSequence(kodyLines, true, lineFilter);
                     KodyLineFunction lineMapper = new KodyLineFunction((byte) 14);
-                    List kodyEntries = im1.u(new TransformingSequence(filteredLines, lineMapper, (byte) 1));
+                    List kodyEntries = SequencesKt.toList(new TransformingSequence(filteredLines, lineMapper, (byte) 1));
                     ArrayList profileFiles = new ArrayList<>();
                     int listedCount = files.size();
                     int listedIndex = 0;
@@ -191,7 +195,7 @@ public final class ModelDataLoader implements NullaryFunction {
                             profileFiles.add(file);
                         }
                     }
-                    int profileCapacity = tl.f0(profileFiles, 10);
+                    int profileCapacity = CollectionsKt.collectionSizeOrDefault(profileFiles, 10);
                     ArrayList profiles = new ArrayList<>(profileCapacity);
                     int profileCount = profileFiles.size();
                     int profileIndex = 0;
@@ -200,7 +204,7 @@ public final class ModelDataLoader implements NullaryFunction {
                         profileIndex++;
                         String path = (String) file;
                         // Each profile is named by its path with the profili/ prefix removed.
-                        profiles.add(mi.b0(js1.U(path, "profili/"), (String) assets.i(path)));
+                        profiles.add(mi.b0(StringsKt.removePrefix(path, "profili/"), (String) assets.i(path)));
                     }
                     LinkedHashMap catalog = mi.a0((String) assets.i("katalog.yml"));
                     // katalog.yml is always read. The other YAML files are read only when listed,

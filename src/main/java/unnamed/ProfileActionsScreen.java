@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 // Содержимое экрана профиля: действия со своим профилем (kind 0) и карточка профиля с записью в дрон (kind 1).
 public final class ProfileActionsScreen implements ComposeContent, BinaryFunction {
@@ -121,9 +122,9 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
                             onSave = new RenameSaveAction(composeScope, droneProfile, profileEntry, nameState, secondaryState, modeState);
                             composeComposer.writeCached(onSave);
                         }
-                        // The save button is enabled only while js1.Q returns false for the
+                        // The save button is enabled only while StringsKt.isBlank returns false for the
                         // current name value.
-                        ComposeUiHelper.primaryButton(saveLabel, (ActionCallback) onSave, null, !js1.Q((String) nameState.getValue()), null, composeComposer, 0, 20);
+                        ComposeUiHelper.primaryButton(saveLabel, (ActionCallback) onSave, null, !StringsKt.isBlank((String) nameState.getValue()), null, composeComposer, 0, 20);
                         String cancelLabel = StringResources.translate("\u041e\u0442\u043c\u0435\u043d\u0430");
                         boolean cancelChanged = composeComposer.hasChanged(modeState);
                         Object onCancel = composeComposer.readCached();
@@ -389,7 +390,7 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
                                 Updaters.set(setModifier, composeComposer, columnModifier);
                                 ParameterDescriptor parameter = change.parameter;
                                 String skipReason = change.skipReason;
-                                String parameterName = js1.Y(parameter.name);
+                                String parameterName = StringsKt.trim((CharSequence) parameter.name).toString();
                                 FontFamilyRef monoFont = ThemeColors.monoFont();
                                 long nameSize = DimensionUtil.sp(12);
                                 TypographyHolder typographyRef = ColorPalette.typography;

@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects which body runs.
@@ -126,7 +130,7 @@ class SuspendLambdaImpl(
      */
     override fun o(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return when (caseId) {
-            0.toByte() -> SuspendLambdaImpl(receiver as MutableInteractionSource?, firstArg as FocusInteraction?, secondArg as gx?, completion, 0)
+            0.toByte() -> SuspendLambdaImpl(receiver as MutableInteractionSource?, firstArg as FocusInteraction?, secondArg as DisposableHandle?, completion, 0)
             1.toByte() -> SuspendLambdaImpl(receiver as Lambda2?, firstArg, secondArg as CoroutineScopeRef?, completion, 1)
             2.toByte() -> SuspendLambdaImpl(firstArg as NullaryFunction?, secondArg as Lambda2?, completion, 2).also {
                 it.receiver = value
@@ -148,7 +152,7 @@ class SuspendLambdaImpl(
                 it.receiver = value
             }
             9.toByte() -> SuspendLambdaImpl(receiver as DefaultScrollableState?, firstArg as MutatePriority?, secondArg as Lambda2?, completion, 9)
-            10.toByte() -> SuspendLambdaImpl(receiver as MutableInteractionSource?, firstArg as Unfocus?, secondArg as gx?, completion, 10)
+            10.toByte() -> SuspendLambdaImpl(receiver as MutableInteractionSource?, firstArg as Unfocus?, secondArg as DisposableHandle?, completion, 10)
             // Uses the channel-only constructor, so receiver and firstArg start null and are
             // filled during the first step.
             11.toByte() -> SuspendLambdaImpl(secondArg as ChannelHandle?, completion)
@@ -180,7 +184,7 @@ class SuspendLambdaImpl(
     override fun q(result: Any?): Any? {
         return when (caseId) {
             0.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -199,14 +203,14 @@ class SuspendLambdaImpl(
                 }
                 // Runs only after source.a has finished, either at once or on resume. A null
                 // callback is skipped.
-                val onDone = secondArg as gx?
+                val onDone = secondArg as DisposableHandle?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.dispose()
                 }
                 UnitInstance.a
             }
             1.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -228,7 +232,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             2.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -251,7 +255,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             3.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -273,7 +277,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             4.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -298,7 +302,7 @@ class SuspendLambdaImpl(
             }
             5.toByte() -> {
                 val state = firstArg as ProduceStateSource
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -323,7 +327,7 @@ class SuspendLambdaImpl(
             6.toByte() -> {
                 val unit = UnitInstance.a
                 val node = receiver as BringIntoViewResponderNode
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -420,7 +424,7 @@ class SuspendLambdaImpl(
             }
             7.toByte() -> {
                 val unit = UnitInstance.a
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -440,14 +444,14 @@ class SuspendLambdaImpl(
                     // A capacity of -3 is passed on as -2. Any other value is used unchanged.
                     val produceCapacity = if (capacity == -3) -2 else capacity
                     val overflow = flow.h
-                    val start = us.ATOMIC
+                    val start = CoroutineStart.ATOMIC
                     val producerBlock = CollectToBlock(flow, null, 0)
                     val channel = ii.b(produceCapacity, 4, overflow)
                     val combined = xg.x(scope.f(), flowContext, true)
-                    val dispatcher = ww.a
+                    val dispatcher = CoroutineDispatchers.a
                     // dispatcher is added only when the combined context is not already it and has
-                    // no x2.K element. Otherwise the combined context is used as is.
-                    val producerContext = if (combined !== dispatcher && combined.k(x2.K) == null) combined.i(dispatcher) else combined
+                    // no ContinuationInterceptor.Key element. Otherwise the combined context is used as is.
+                    val producerContext = if (combined !== dispatcher && combined.k(ContinuationInterceptor.Key) == null) combined.i(dispatcher) else combined
                     val producer = ProducerCoroutine(producerContext, channel)
                     // The producer is started ATOMIC before collecting begins.
                     producer.g0(start, producer, producerBlock)
@@ -464,7 +468,7 @@ class SuspendLambdaImpl(
                 // activeState is true only while the block runs. Every exit sets it back to false:
                 // normal end, a throw during the call, and a failure delivered on resume.
                 val activeState = (firstArg as DefaultScrollableState).d
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -498,7 +502,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             9.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -524,7 +528,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             10.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -541,16 +545,16 @@ class SuspendLambdaImpl(
                         return suspended
                     }
                 }
-                val onDone = secondArg as gx?
+                val onDone = secondArg as DisposableHandle?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.dispose()
                 }
                 UnitInstance.a
             }
             // Consumes the channel to the end. A normal end passes null to channel.a. A failure
             // passes a CancellationException to channel.a and then rethrows the original cause.
             11.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val channel: ReceiveChannel
                 var failure: Throwable? = null
@@ -657,7 +661,7 @@ class SuspendLambdaImpl(
                 throw cause
             }
             12.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -685,7 +689,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             13.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     // On resume this case returns unit, or null when reached with resumed false.
@@ -709,7 +713,7 @@ class SuspendLambdaImpl(
                 }
             }
             14.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -732,7 +736,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             15.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -756,7 +760,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             16.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -780,7 +784,7 @@ class SuspendLambdaImpl(
                 UnitInstance.a
             }
             17.toByte() -> {
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -804,7 +808,7 @@ class SuspendLambdaImpl(
             }
             else -> {
                 val unit = UnitInstance.a
-                val suspended = ss.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * The app's preferences, kept in nastrojki.tsv in the app's storage (files/SkyTune) as lines
@@ -23,7 +24,7 @@ public final class TsvPreferences implements Preferences {
             this.values = new LinkedHashMap();
             String text = this.storage.readText(FILE);
             if (text != null) {
-                for (Object item : js1.R(text)) {
+                for (Object item : StringsKt.lines(text)) {
                     String line = (String) item;
                     int tab = line.indexOf('\t');
                     if (tab > 0) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * A merged class. Here only its pointer-event role, which JournalLog.collect uses (Compose's
@@ -96,12 +97,12 @@ public final class TypedHolder {
         }
         ArrayList identity = new ArrayList();
         LinkedHashMap values = new LinkedHashMap();
-        for (Object item : js1.R(text)) {
+        for (Object item : StringsKt.lines(text)) {
             String line = (String) item;
-            if (js1.Q(line) || line.startsWith("imya\t")) {
+            if (StringsKt.isBlank(line) || line.startsWith("imya\t")) {
                 continue;
             }
-            List fields = js1.W(line, new char[]{'\t'}, 6);
+            List fields = StringsKt.split(line, new char[]{'\t'}, false, 0);
             if (line.startsWith("#otpechatok\t")) {
                 identity.add(ComposeUtils.parseVersionEntry(fields));
             } else {
@@ -128,12 +129,12 @@ public final class TypedHolder {
         if (text == null) {
             return edits;
         }
-        for (Object item : js1.R(text)) {
+        for (Object item : StringsKt.lines(text)) {
             String line = (String) item;
-            if (js1.Q(line)) {
+            if (StringsKt.isBlank(line)) {
                 continue;
             }
-            List fields = js1.W(line, new char[]{'\t'}, 6);
+            List fields = StringsKt.split(line, new char[]{'\t'}, false, 0);
             String note = (String) fields.get(2);
             String label = (String) fields.get(3);
             edits.put(fields.get(0), new EditedValue(Double.parseDouble((String) fields.get(1)), note.isEmpty() ? null : note,

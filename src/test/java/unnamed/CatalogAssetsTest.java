@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +22,8 @@ public class CatalogAssetsTest {
     public void bundledCatalogLoadsFromAssets() {
         AssetTextReader assets = new AssetTextReader(RuntimeEnvironment.getApplication(), (byte) 22);
         List listed = new ArrayList();
-        for (Object line : js1.R((CharSequence) assets.i("spisok.txt"))) {
-            if (!js1.Q((String) line)) {
+        for (Object line : StringsKt.lines((CharSequence) assets.i("spisok.txt"))) {
+            if (!StringsKt.isBlank((String) line)) {
                 listed.add(line);
             }
         }
@@ -29,10 +31,10 @@ public class CatalogAssetsTest {
         for (Object path : listed) {
             String text = (String) assets.i(path);
             if (qs1.F((String) path, "profili/")) {
-                profiles.add(mi.b0(js1.U((String) path, "profili/"), text));
+                profiles.add(mi.b0(StringsKt.removePrefix((String) path, "profili/"), text));
             }
         }
-        List models = im1.u(new TransformingSequence(new FilteringValueSequence(new TextLineSequence((String) assets.i("modeli/kody.tsv"), (byte) 1), true,
+        List models = SequencesKt.toList(new TransformingSequence(new FilteringValueSequence(new TextLineSequence((String) assets.i("modeli/kody.tsv"), (byte) 1), true,
                 new KodyLineFunction((byte) 13)), new KodyLineFunction((byte) 14), (byte) 1));
         BundledCatalog catalog = new BundledCatalog(new ArrayList(), models, profiles, mi.a0((String) assets.i("katalog.yml")),
                 mi.a0((String) assets.i("opisaniya.yml")), mi.a0((String) assets.i("en/katalog.yml")),
