@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
  * Kind 0 draws the info rows. Any other kind draws the snapshot and backup actions.
  */
@@ -65,7 +63,7 @@ public final class BackupScreen implements ComposeLambda3 {
                     // String.valueOf never returns null, so the fallback applies only when there
                     // is no snapshot. With 12 entries the row shows "12".
                     if (profileSnapshot == null
-                            || (itemCount = String.valueOf(((ArrayList) profileSnapshot.data.entries).size())) == null) {
+                            || (itemCount = String.valueOf(profileSnapshot.data.entries.size())) == null) {
                         itemCount = ResourceStrings.getString("нет");
                     }
                     ComposeUtils.renderLabeledRow(weightScope2, snapshotLabel, itemCount, ColorPalette.muted(),

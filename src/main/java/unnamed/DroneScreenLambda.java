@@ -35,7 +35,7 @@ public final class DroneScreenLambda implements ComposeContent {
                 }
                 // The journal list is rebuilt only when the stored value changed or nothing is
                 // remembered yet. Otherwise the cached list is reused.
-                boolean changed = composeComposer.changedValue(((ValueHolder) droneSession.preferences.store).getValue());
+                boolean changed = composeComposer.changedValue(droneSession.preferences.store.getValue());
                 Object rememberedValue = composeComposer.rememberedValue();
                 if (changed || rememberedValue == composeEmptyKey) {
                     // Only the last 60 journal entries are shown

@@ -353,7 +353,7 @@ public final class DroneScreenLambda2 implements ComposeLambda3 {
                         // adds it, 300 does not.
                         DroneScreens.sectionHeader(StringResources.localize("Все параметры"),
                                 UsbDeviceName.format("Найдено %s из %s", list.size(),
-                                ((ArrayList) bounds.all).size())
+                                bounds.all.size())
                                 .concat(list.size() > 300
                                 ? StringResources.localize(", показаны первые 300")
                                 : ""), composer, 0, 0);

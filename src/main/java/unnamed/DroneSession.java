@@ -126,7 +126,7 @@ public class DroneSession {
         StringBuilder builder = new StringBuilder("tablica\tidx\ttip\tzavod\tmin\tmax\timya\n");
         // Header and rows are tab-separated with one descriptor per line; a null field appears as
         // the text null.
-        for (Object item : (ArrayList) snapshot.table.descriptors) {
+        for (Object item : snapshot.table.descriptors) {
             ParameterDescriptor descriptor = (ParameterDescriptor) item;
             builder.append(descriptor.table);
             builder.append('\t');
@@ -357,7 +357,7 @@ public class DroneSession {
 
     public final boolean isChannelEnabled(String channel) {
         channel.getClass();
-        Iterator iterator = ((List) this.settings.models).iterator();
+        Iterator iterator = this.settings.models.iterator();
         ModelInfo model = null;
         while (iterator.hasNext()) {
             ModelInfo candidate = (ModelInfo) iterator.next();
@@ -488,7 +488,7 @@ public class DroneSession {
         Snapshot snap = requireSnapshot();
         RetryingTransport transport = requireConnection().transport;
         // Registers from the settings are always read, plus the caller's keys, in insertion order.
-        LinkedHashSet known = SetOps.plus(((LinkedHashMap) this.settings.registers).keySet(), (Iterable) keys);
+        LinkedHashSet known = SetOps.plus(this.settings.registers.keySet(), (Iterable) keys);
         ArrayList rows = snap.identity;
         LinkedHashMap recorded = AtomicUpdaterBase.readValues(transport, snap, known);
         BackupFile backup = new BackupFile(rows, recorded);
@@ -686,7 +686,7 @@ public class DroneSession {
             // Read values are merged over the existing ones. On any failure the current values
             // stay as they were.
             setCurrentValues(MapOps.plus(getCurrentValues(), AtomicUpdaterBase.readValues(connection.transport, snapshot,
-                    SetOps.plus(((LinkedHashMap) settings.registers).keySet(), (Iterable) keys))));
+                    SetOps.plus(settings.registers.keySet(), (Iterable) keys))));
         } catch (Throwable ignored) {
         }
     }
@@ -816,7 +816,7 @@ public class DroneSession {
 
     public final void connectToDevice(String deviceId) {
         deviceId.getClass();
-        ArrayList devices = (ArrayList) this.settings.devices;
+        ArrayList devices = this.settings.devices;
         Iterator iterator = devices.iterator();
 
         while (iterator.hasNext()) {

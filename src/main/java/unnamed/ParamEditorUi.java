@@ -318,7 +318,7 @@ public abstract class ParamEditorUi implements ParamComponent {
             Object filteredValue = composer.rememberedValue();
             if (inputsChanged || filteredValue == empty) {
                 ParamSettings settings = session.settings;
-                ArrayList descriptors = (ArrayList) bounds.descriptors;
+                ArrayList descriptors = bounds.descriptors;
                 String currentQuery = (String) query.getValue();
                 boolean currentOnlyFavorites = (Boolean) favoritesOnly.getValue();
                 List labelEntries = ParamLabels.entries;
@@ -744,14 +744,14 @@ public abstract class ParamEditorUi implements ParamComponent {
                     }
                     StatusCard card;
                     if (acceptedMatch != null) {
-                        card = new StatusCard(((MatchGroups) acceptedMatch.groupValues()).get(1), ((MatchGroups) acceptedMatch.groupValues()).get(2), ((MatchGroups) acceptedMatch.groupValues()).get(3));
+                        card = new StatusCard(acceptedMatch.groupValues().get(1), acceptedMatch.groupValues().get(2), acceptedMatch.groupValues().get(3));
                     } else {
                         if (requestedMatch == null) {
                             continue;
                         }
-                        card = new StatusCard(((MatchGroups) requestedMatch.groupValues()).get(1),
-                                UsbDeviceName.format("\u043f\u0440\u043e\u0441\u0438\u043b\u0438 %s", ((MatchGroups) requestedMatch.groupValues()).get(2)),
-                                ((MatchGroups) requestedMatch.groupValues()).get(3));
+                        card = new StatusCard(requestedMatch.groupValues().get(1),
+                                UsbDeviceName.format("\u043f\u0440\u043e\u0441\u0438\u043b\u0438 %s", requestedMatch.groupValues().get(2)),
+                                requestedMatch.groupValues().get(3));
                     }
                     String keyText = (String) card.title;
                     String fromValue = (String) card.subtitle;
@@ -843,10 +843,10 @@ public abstract class ParamEditorUi implements ParamComponent {
                     timeMatch = new MatchResultHolder(matcher, time);
                 }
                 if (timeMatch != null) {
-                    String first = (String) ((MatchGroups) timeMatch.groupValues()).get(1);
-                    String second = (String) ((MatchGroups) timeMatch.groupValues()).get(2);
-                    String third = (String) ((MatchGroups) timeMatch.groupValues()).get(3);
-                    String fourth = (String) ((MatchGroups) timeMatch.groupValues()).get(4);
+                    String first = (String) timeMatch.groupValues().get(1);
+                    String second = (String) timeMatch.groupValues().get(2);
+                    String third = (String) timeMatch.groupValues().get(3);
+                    String fourth = (String) timeMatch.groupValues().get(4);
                     time = TextTemplates.concat3(TextTemplates.concat5(second, ".", first, " ", third), ":", fourth);
                 }
                 TextFieldCompose.text(TextTemplates.join3(time, "", UsbDeviceName.formatValue(entry.label)), null, ThemeColors.primaryText(), NativeHelpers.sp(13), null, null, 0L, null, 0L, 0, false, 0,

@@ -232,7 +232,7 @@ public final class ProfileActionsScreen implements ComposeContent, BinaryFunctio
                     // exists, profileEntry.description is shown.
                     if (StringResources.language() == AppLanguage.EN) {
                         // For an id of "x" the lookup key is "x#opisanie".
-                        String translated = (String) ((Map) catalog.translations).get(profileName + "#opisanie");
+                        String translated = (String) catalog.translations.get(profileName + "#opisanie");
                         if (translated != null) {
                             description = translated;
                         }

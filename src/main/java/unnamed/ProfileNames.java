@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
  * A profile's name for the UI: in English the catalog's "<id>#nazvanie" when there is one.
  */
@@ -11,7 +9,7 @@ public final class ProfileNames {
 
     public static String displayName(ProfileCatalog catalog, ProfileEntry entry) {
         if (StringResources.language() == AppLanguage.EN) {
-            Object translated = ((Map) catalog.translations).get(entry.id + "#nazvanie");
+            Object translated = catalog.translations.get(entry.id + "#nazvanie");
             if (translated != null) {
                 return translated.toString();
             }

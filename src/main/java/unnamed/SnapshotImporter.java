@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,7 +30,7 @@ public final class SnapshotImporter implements ActionCallback {
         DroneLink it = (DroneLink) this.loader.get();
         ConnectionInfo connect;
         try {
-            connect = ComposeUtils.readConnectionInfo(it, (ArrayList) storedRanges.ranges);
+            connect = ComposeUtils.readConnectionInfo(it, storedRanges.ranges);
         } catch (Exception exception) {
             // If reading the connection info fails, the link is closed and the exception rethrown;
             // the session does not hold the link yet at this point.
@@ -106,7 +105,7 @@ public final class SnapshotImporter implements ActionCallback {
             // values.
             session.setCurrentValues(ComposeUtils.mergeValues(
                     connect.parameters, snapshot,
-                    SetOps.combine(((LinkedHashMap) storedRanges.valuesByName).keySet(), (Iterable) session.getEditedValues().keySet())
+                    SetOps.combine(storedRanges.valuesByName.keySet(), (Iterable) session.getEditedValues().keySet())
             ));
         }
         ArrayList diffEntries = session.collectDifferences();

@@ -164,7 +164,7 @@ public class UpdateDownloader implements ClassResolver, Resolver {
                   while (true) {
                      // Cancellation is polled once per chunk, before each read, so it takes effect
                      // within one 64 KiB read.
-                     if ((Boolean) cancellationSignal.isCancelled()) {
+                     if (cancellationSignal.isCancelled()) {
                         throw new DownloadException(ResourceStrings.localize("\u0441\u043a\u0430\u0447\u0438\u0432\u0430\u043d\u0438\u0435 \u043e\u0442\u043c\u0435\u043d\u0435\u043d\u043e"));
                      }
 

@@ -25,7 +25,7 @@ public final class UsbBulkTransport implements Transport {
             if (bulk == null) {
                 // With no interface given, it takes the first entry of the ordered scan. A device
                 // with no bulk pair gives null and fails here.
-                bulk = (BulkInterfaceInfo) CollectionUtil.firstOrNull(UsbDevices.ordered(UsbDevices.scan(device)));
+                bulk = CollectionUtil.firstOrNull(UsbDevices.ordered(UsbDevices.scan(device)));
                 if (bulk == null) {
                     throw new TransportException(StringResources.text("у устройства нет пары bulk-концов: это не полётник DJI"));
                 }

@@ -51,7 +51,7 @@ public final class UsbConnectionContent implements ComposeContent {
             composer.startGroup(-1138184081);
             // devices.list() is read again below for the detail lines, so those can differ from
             // the rows drawn here if the source changes in between.
-            for (UsbDevice device : (List<UsbDevice>) devices.list()) {
+            for (UsbDevice device : devices.list()) {
                String deviceName = UsbDeviceName.title(device);
                // Only vendor id 11427 is labelled as DJI and gets the drone icon. Every other
                // device is still listed, but marked as unlikely to be the drone.
@@ -121,7 +121,7 @@ public final class UsbConnectionContent implements ComposeContent {
                // expanded must hold a non-null Boolean, or unboxing throws.
                if ((Boolean) expandedState.getValue()) {
                   composer.startGroup(-1138184081);
-                  for (UsbDevice device : (List<UsbDevice>) devices.list()) {
+                  for (UsbDevice device : devices.list()) {
                      String label = SharedUtils.describe(device);
                      ColorSpec color = ThemeColors.detail();
                      long size = DimensionUtil.sp(12);

@@ -482,7 +482,7 @@ public final class Glavnaya extends BaseActivity {
                 String demoDevice = intent.getStringExtra("demo");
                 if (demoDevice != null) {
                     String demoDeviceStr = demoDevice;
-                    ArrayList deviceList = (ArrayList) demoState.settings.devices;
+                    ArrayList deviceList = demoState.settings.devices;
                     DeviceInfo matchingDevice = null;
                     Iterator found = deviceList.iterator();
                     while (true) {
