@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its compiled name: k reads a float element.
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder with a compiled member name: k reads a float element.
 package unnamed;
 
 public interface CompositeDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's FloatSerializer under its compiled name; the same object as FloatSerializer.
+// Stand-in for kotlinx-serialization's FloatSerializer as the first commit reaches it (a); the same object as FloatSerializer.
 package unnamed;
 
 public abstract class FloatSerializerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the obfuscated callers name it (i = invoke: one method).
+// Stand-in for kotlin.jvm.functions.Function1 as the first commit calls it (i = invoke: one method).
 package unnamed;
 
 public interface Function1Lambda extends UnaryFunction, Consumer {

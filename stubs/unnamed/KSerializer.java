@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer under its compiled name: a serializer has a descriptor.
+// Stand-in for kotlinx.serialization.KSerializer: a serializer has a descriptor.
 package unnamed;
 
 public interface KSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for ModifierNodeElement under its obfuscated name (d = create, f = update).
+// Stand-in for ModifierNodeElement with compiled member names (d = create, f = update).
 package unnamed;
 
 public abstract class ModifierElement extends ModifierNodeElement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose Modifier.Node under its obfuscated name.
+// Stand-in for a Compose Modifier.Node with compiled member names.
 package unnamed;
 
 public class ModifierNode extends LayoutNodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's PrimitiveArraySerializer under its compiled name: b is the descriptor
+// Stand-in for kotlinx-serialization's PrimitiveArraySerializer with compiled member names: b is the descriptor
 // elements are read under; f reads one element into the builder, g wraps an array as a builder, j is the empty array.
 package unnamed;
 

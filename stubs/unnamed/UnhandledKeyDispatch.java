@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy as on names it.
+// Stand-in for androidx.core ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy as CoreComponentActivity names it.
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ViewCompat.UnhandledKeyEventManager (below API 28) as on names it.
+// Stand-in for androidx.core ViewCompat.UnhandledKeyEventManager (below API 28) as CoreComponentActivity names it.
 package unnamed;
 
 import android.util.SparseArray;
