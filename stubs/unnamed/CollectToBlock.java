@@ -25,7 +25,7 @@ public final class CollectToBlock extends SuspendLambda {
 
     @Override
     public Object q(Object result) {
-        ResultChecks.u(result);
+        ResultChecks.throwOnFailure(result);
         if (!started) {
             started = true;
             Object outcome = flow.collectTo((ProducerScope<Object>) receiver, this);

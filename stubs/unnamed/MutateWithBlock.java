@@ -30,7 +30,7 @@ public final class MutateWithBlock extends SuspendLambda {
     public Object q(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            ResultChecks.u(result);
+            ResultChecks.throwOnFailure(result);
             this.job = JobKt.getJob(getContext());
             this.mutex.enter(this.job, this.priority);
             this.label = 1;
@@ -41,7 +41,7 @@ public final class MutateWithBlock extends SuspendLambda {
         }
         if (this.label == 1) {
             try {
-                ResultChecks.u(result);
+                ResultChecks.throwOnFailure(result);
             } catch (Throwable t) {
                 // The lock was never taken (cancelled while waiting).
                 this.mutex.leave(this.job);
@@ -59,7 +59,7 @@ public final class MutateWithBlock extends SuspendLambda {
             }
         }
         try {
-            ResultChecks.u(result);
+            ResultChecks.throwOnFailure(result);
             return result;
         } finally {
             release();

@@ -22,7 +22,7 @@ public final class PressInteractionHandler extends ContinuationImplCompat {
 
     @Override
     public Object q(Object result) {
-        ResultChecks.u(result);
+        ResultChecks.throwOnFailure(result);
         while (true) {
             switch (this.label++) {
                 case 0:

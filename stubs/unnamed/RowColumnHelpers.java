@@ -1,12 +1,12 @@
-// Stand-in for Compose's RowColumnImpl helpers: m = the child's parent data, n = its weight (0 when none).
+// Stand-in for Compose's RowColumnImpl helpers: the child's parent data and its weight (0 when none).
 package unnamed;
 
 public final class RowColumnHelpers {
-    public static Object m(IntrinsicMeasurable child) {
+    public static Object parentData(IntrinsicMeasurable child) {
         return child.parentData();
     }
 
-    public static float n(Object parentData) {
+    public static float weight(Object parentData) {
         return parentData instanceof Number ? ((Number) parentData).floatValue() : 0.0f;
     }
 }

@@ -6,7 +6,7 @@ public final class SuspendOps {
 
     /** A resumed state machine's last step: a failure is thrown, a value handed on. */
     static Object resumed(Object result) {
-        ResultChecks.u(result);
+        ResultChecks.throwOnFailure(result);
         return result;
     }
 

@@ -35,7 +35,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             // A weight of 0 marks a fixed child. Negative weights match neither branch, so such a
             // child adds nothing.
-            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
+            float weight = RowColumnHelpers.weight(RowColumnHelpers.parentData(child));
             int childSize = child.f(available);
             if (weight == 0.0F) {
                 fixedSpace += childSize;
@@ -69,7 +69,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         float totalWeight = 0.0F;
         for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(fixedIndex);
-            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
+            float weight = RowColumnHelpers.weight(RowColumnHelpers.parentData(child));
             if (weight == 0.0F) {
                 // Integer.MAX_VALUE means unbounded. It is passed on as is rather than reduced by
                 // the used space.
@@ -96,7 +96,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         int childCount = measurables.size();
         for (; index < childCount; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
-            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
+            float weight = RowColumnHelpers.weight(RowColumnHelpers.parentData(child));
             if (weight > 0.0F) {
                 // An unbounded unit is passed through unscaled, so multiplying Integer.MAX_VALUE
                 // by the weight cannot overflow.
@@ -158,7 +158,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         float totalWeight = 0.0F;
         for (; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
-            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
+            float weight = RowColumnHelpers.weight(RowColumnHelpers.parentData(child));
             // Differs from a only in the per-child query used.
             int childSize = child.a0(available);
             if (weight == 0.0F) {
@@ -198,7 +198,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         float totalWeight = 0.0F;
         for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(fixedIndex);
-            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
+            float weight = RowColumnHelpers.weight(RowColumnHelpers.parentData(child));
             if (weight == 0.0F) {
                 int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - usedSpace;
                 int mainAxisSize = Math.min(child.f(Integer.MAX_VALUE), remaining);
@@ -221,7 +221,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
         int childCount = measurables.size();
         for (; index < childCount; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
-            float weight = RowColumnHelpers.n(RowColumnHelpers.m(child));
+            float weight = RowColumnHelpers.weight(RowColumnHelpers.parentData(child));
             if (weight > 0.0F) {
                 crossAxisMax = Math.max(crossAxisMax, child.S(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }

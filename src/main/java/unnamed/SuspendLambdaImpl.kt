@@ -191,9 +191,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = receiver as MutableInteractionSource
                     val value = firstArg as FocusInteraction
                     resumed = true
@@ -217,9 +217,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val block = receiver as Lambda2
                     val value = firstArg
                     resumed = true
@@ -239,9 +239,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScopeRef
                     // A new flag is made for each run and handed to the collector with variant 0.
                     val flag = te1()
@@ -262,9 +262,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val value = receiver as Offset
                     val handler = firstArg as SuspendReceiverFunction
                     // target is read from m when the body starts, not when it resumes.
@@ -284,9 +284,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val pair = receiver as KotlinPair
                     // Only the f half of the pair is cast. g is passed on untyped.
                     val first = pair.f as Offset
@@ -309,9 +309,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as ProduceStateScope
                     val flow = fd1.q(SnapshotFlowBlock(state, 1))
                     // Same collector shape as case 2, but with variant 1 and the flow from
@@ -334,9 +334,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val responder = node.t
                     val request = LocalRectLambda(node, firstArg as LayoutCoordinates, secondArg as BoundsProvider)
                     resumed = true
@@ -431,9 +431,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScopeRef
                     val collector = firstArg as FlowCollector
                     val flow = secondArg as ChannelFlow
@@ -478,13 +478,13 @@ class SuspendLambdaImpl(
                     // A failure delivered on resume must clear activeState before it propagates,
                     // just as a throw during the first step does.
                     try {
-                        ResultChecks.u(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         activeState.setValue(false)
                         throw e
                     }
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as ScrollScope
                     activeState.setValue(true)
                     try {
@@ -509,9 +509,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val owner = receiver as DefaultScrollableState
                     val tracker = owner.c
                     val ownerScope = owner.b
@@ -535,9 +535,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = receiver as MutableInteractionSource
                     val value = firstArg as Unfocus
                     resumed = true
@@ -571,13 +571,13 @@ class SuspendLambdaImpl(
                         iterator = firstArg as ChannelIteratorHandle
                         channel = receiver as ReceiveChannel
                         try {
-                            ResultChecks.u(result)
+                            ResultChecks.throwOnFailure(result)
                         } catch (e: Throwable) {
                             failure = e
                             return@consume
                         }
                     } else {
-                        ResultChecks.u(result)
+                        ResultChecks.throwOnFailure(result)
                         val source = secondArg as ChannelHandle
                         channel = source
                         try {
@@ -668,9 +668,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val visible = secondArg as MutableStateRef
                     HapticFeedbackType.a
                     // visible is set and a(9) is called before the animation starts, so both
@@ -694,14 +694,14 @@ class SuspendLambdaImpl(
                 if (started) {
                     // On resume this case returns unit, or null when reached with resumed false.
                     if (started) {
-                        ResultChecks.u(result)
+                        ResultChecks.throwOnFailure(result)
                         UnitInstance.a
                     } else {
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScopeRef
                     val handler = firstArg as ScopedEventHandler
                     val callback = secondArg as EventCallback
@@ -720,9 +720,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as NestedScrollScope
                     val source = firstArg as ForEachDeltaBlock
                     val state = secondArg as ScrollingLogic
@@ -743,9 +743,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as ScrollScope
                     val state = firstArg as ScrollingLogic
                     // state.k must hold the scope before the block runs on state.l.
@@ -767,9 +767,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScopeRef
                     val state = firstArg as AnimateToStateSource
                     // The flow comes from AnimateToStateBlock(state, 1). Its collector combines the animatable
@@ -791,9 +791,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScopeRef
                     val block = firstArg as Lambda2
                     // The wrapped scope carries the MutableStateRef state together with the context from
@@ -815,9 +815,9 @@ class SuspendLambdaImpl(
                         jc.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.u(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = receiver as PressInteractionHandler
                     val change = firstArg as PressGestureScope
                     val offset = (secondArg as PointerInputChange).c
