@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Reads a text asset (kind 22): i(path) gives the whole file as UTF-8.
+ * Reads a text asset (kind 22): readText(path) gives the whole file as UTF-8.
  */
 public final class AssetTextReader {
     public final Context context;
@@ -18,7 +18,7 @@ public final class AssetTextReader {
         this.kind = kind;
     }
 
-    public final Object i(Object path) {
+    public final Object readText(Object path) {
         try (InputStream in = this.context.getAssets().open((String) path)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

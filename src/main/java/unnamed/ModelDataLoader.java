@@ -48,7 +48,7 @@ public final class ModelDataLoader implements NullaryFunction {
                     int defaultInt = SkyTuneApp.DEFAULT_INT;
                     AssetTextReader assets = new AssetTextReader(app, (byte) 22);
                     // Non-blank lines of the asset list
-                    Iterable listedLines = StringsKt.lines((CharSequence) assets.i("spisok.txt"));
+                    Iterable listedLines = StringsKt.lines((CharSequence) assets.readText("spisok.txt"));
                     ArrayList files = new ArrayList<>();
                     for (Object listed : listedLines) {
                         // Blank lines are dropped. This listing alone decides which optional
@@ -78,7 +78,7 @@ public final class ModelDataLoader implements NullaryFunction {
                     while (modelIndex < modelCount) {
                         Object modelFile = modelFiles.get(modelIndex);
                         modelIndex++;
-                        String text = (String) assets.i((String) modelFile);
+                        String text = (String) assets.readText((String) modelFile);
                         ArrayList gateSamples = new ArrayList<>();
                         ArrayList descriptors = new ArrayList<>();
                         LinesIterator lines = new LinesIterator(text);
@@ -179,7 +179,7 @@ public final class ModelDataLoader implements NullaryFunction {
                     }
                     // kody.tsv is parsed separately from the model tables, through a line filter
                     // and a line mapper.
-                    String kodyText = (String) assets.i("modeli/kody.tsv");
+                    String kodyText = (String) assets.readText("modeli/kody.tsv");
                     TextLineSequence kodyLines = new TextLineSequence(kodyText, (byte) 1);
                     KodyLineFunction lineFilter = new KodyLineFunction((byte) 13);
                     FilteringValueSequence filteredLines = new FilteringValueSequence(kodyLines, true, lineFilter);
@@ -204,17 +204,17 @@ public final class ModelDataLoader implements NullaryFunction {
                         profileIndex++;
                         String path = (String) file;
                         // Each profile is named by its path with the profili/ prefix removed.
-                        profiles.add(mi.b0(StringsKt.removePrefix(path, "profili/"), (String) assets.i(path)));
+                        profiles.add(mi.b0(StringsKt.removePrefix(path, "profili/"), (String) assets.readText(path)));
                     }
-                    LinkedHashMap catalog = mi.a0((String) assets.i("katalog.yml"));
+                    LinkedHashMap catalog = mi.a0((String) assets.readText("katalog.yml"));
                     // katalog.yml is always read. The other YAML files are read only when listed,
                     // and an empty map is used otherwise.
                     boolean hasDescriptions = files.contains("opisaniya.yml");
                     Map emptyMap = EmptyMapHolder.f;
-                    Map descriptions = hasDescriptions ? mi.a0((String) assets.i("opisaniya.yml")) : emptyMap;
-                    Map englishCatalog = files.contains("en/katalog.yml") ? mi.a0((String) assets.i("en/katalog.yml")) : emptyMap;
-                    Map englishDescriptions = files.contains("en/opisaniya.yml") ? mi.a0((String) assets.i("en/opisaniya.yml")) : emptyMap;
-                    Map englishProfiles = files.contains("en/profili.yml") ? mi.a0((String) assets.i("en/profili.yml")) : emptyMap;
+                    Map descriptions = hasDescriptions ? mi.a0((String) assets.readText("opisaniya.yml")) : emptyMap;
+                    Map englishCatalog = files.contains("en/katalog.yml") ? mi.a0((String) assets.readText("en/katalog.yml")) : emptyMap;
+                    Map englishDescriptions = files.contains("en/opisaniya.yml") ? mi.a0((String) assets.readText("en/opisaniya.yml")) : emptyMap;
+                    Map englishProfiles = files.contains("en/profili.yml") ? mi.a0((String) assets.readText("en/profili.yml")) : emptyMap;
                     BundledCatalog catalogData = new BundledCatalog(droneModels, kodyEntries, profiles, catalog, descriptions, englishCatalog,
                             englishDescriptions, englishProfiles);
                     FileStorage storage = app.getRepository();

@@ -22,23 +22,23 @@ public class CatalogAssetsTest {
     public void bundledCatalogLoadsFromAssets() {
         AssetTextReader assets = new AssetTextReader(RuntimeEnvironment.getApplication(), (byte) 22);
         List listed = new ArrayList();
-        for (Object line : StringsKt.lines((CharSequence) assets.i("spisok.txt"))) {
+        for (Object line : StringsKt.lines((CharSequence) assets.readText("spisok.txt"))) {
             if (!StringsKt.isBlank((String) line)) {
                 listed.add(line);
             }
         }
         List profiles = new ArrayList();
         for (Object path : listed) {
-            String text = (String) assets.i(path);
+            String text = (String) assets.readText(path);
             if (qs1.F((String) path, "profili/")) {
                 profiles.add(mi.b0(StringsKt.removePrefix((String) path, "profili/"), text));
             }
         }
-        List models = SequencesKt.toList(new TransformingSequence(new FilteringValueSequence(new TextLineSequence((String) assets.i("modeli/kody.tsv"), (byte) 1), true,
+        List models = SequencesKt.toList(new TransformingSequence(new FilteringValueSequence(new TextLineSequence((String) assets.readText("modeli/kody.tsv"), (byte) 1), true,
                 new KodyLineFunction((byte) 13)), new KodyLineFunction((byte) 14), (byte) 1));
-        BundledCatalog catalog = new BundledCatalog(new ArrayList(), models, profiles, mi.a0((String) assets.i("katalog.yml")),
-                mi.a0((String) assets.i("opisaniya.yml")), mi.a0((String) assets.i("en/katalog.yml")),
-                mi.a0((String) assets.i("en/opisaniya.yml")), mi.a0((String) assets.i("en/profili.yml")));
+        BundledCatalog catalog = new BundledCatalog(new ArrayList(), models, profiles, mi.a0((String) assets.readText("katalog.yml")),
+                mi.a0((String) assets.readText("opisaniya.yml")), mi.a0((String) assets.readText("en/katalog.yml")),
+                mi.a0((String) assets.readText("en/opisaniya.yml")), mi.a0((String) assets.readText("en/profili.yml")));
 
         assertEquals(Arrays.asList("g_config.flying_limit.max_height_0", "g_config.flying_limit.max_radius_0",
                 "g_config.control.control_mode[0]_0"), new ArrayList(catalog.registers.keySet()));
