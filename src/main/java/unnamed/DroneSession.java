@@ -931,7 +931,7 @@ public class DroneSession {
                 String name = (String) file;
                 if (name.endsWith(".yml")) {
                     String id = name.substring(0, name.length() - 4);
-                    list.add(mi.b0(id, storage.readText("profili/" + name)));
+                    list.add(mi.parseProfile(id, storage.readText("profili/" + name)));
                 }
             }
             this.ownProfiles.setValue(list);

@@ -204,17 +204,17 @@ public final class ModelDataLoader implements NullaryFunction {
                         profileIndex++;
                         String path = (String) file;
                         // Each profile is named by its path with the profili/ prefix removed.
-                        profiles.add(mi.b0(StringsKt.removePrefix(path, "profili/"), (String) assets.readText(path)));
+                        profiles.add(mi.parseProfile(StringsKt.removePrefix(path, "profili/"), (String) assets.readText(path)));
                     }
-                    LinkedHashMap catalog = mi.a0((String) assets.readText("katalog.yml"));
+                    LinkedHashMap catalog = mi.parseYaml((String) assets.readText("katalog.yml"));
                     // katalog.yml is always read. The other YAML files are read only when listed,
                     // and an empty map is used otherwise.
                     boolean hasDescriptions = files.contains("opisaniya.yml");
                     Map emptyMap = EmptyMapHolder.f;
-                    Map descriptions = hasDescriptions ? mi.a0((String) assets.readText("opisaniya.yml")) : emptyMap;
-                    Map englishCatalog = files.contains("en/katalog.yml") ? mi.a0((String) assets.readText("en/katalog.yml")) : emptyMap;
-                    Map englishDescriptions = files.contains("en/opisaniya.yml") ? mi.a0((String) assets.readText("en/opisaniya.yml")) : emptyMap;
-                    Map englishProfiles = files.contains("en/profili.yml") ? mi.a0((String) assets.readText("en/profili.yml")) : emptyMap;
+                    Map descriptions = hasDescriptions ? mi.parseYaml((String) assets.readText("opisaniya.yml")) : emptyMap;
+                    Map englishCatalog = files.contains("en/katalog.yml") ? mi.parseYaml((String) assets.readText("en/katalog.yml")) : emptyMap;
+                    Map englishDescriptions = files.contains("en/opisaniya.yml") ? mi.parseYaml((String) assets.readText("en/opisaniya.yml")) : emptyMap;
+                    Map englishProfiles = files.contains("en/profili.yml") ? mi.parseYaml((String) assets.readText("en/profili.yml")) : emptyMap;
                     BundledCatalog catalogData = new BundledCatalog(droneModels, kodyEntries, profiles, catalog, descriptions, englishCatalog,
                             englishDescriptions, englishProfiles);
                     FileStorage storage = app.getRepository();

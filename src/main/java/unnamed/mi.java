@@ -21,7 +21,7 @@ public abstract class mi {
     public abstract ComposeRect I();
 
     /** A YAML document whose top level is a mapping, in file order; an empty document gives an empty map. */
-    public static LinkedHashMap a0(String text) {
+    public static LinkedHashMap parseYaml(String text) {
         Object document = new Load(LoadSettings.builder().build()).loadFromString(text);
         if (document == null) {
             return new LinkedHashMap();
@@ -36,8 +36,8 @@ public abstract class mi {
      * A profile file: YAML with nazvanie, opisanie, status (proveren or ne_proveren, the latter
      * when absent), znacheniya (parameter name to number) and zashchishchennye (list of names).
      */
-    public static Profile b0(String id, String text) {
-        LinkedHashMap yaml = a0(text);
+    public static Profile parseProfile(String id, String text) {
+        LinkedHashMap yaml = parseYaml(text);
         String name = yaml.get("nazvanie") != null ? yaml.get("nazvanie").toString() : id;
         String description = yaml.get("opisanie") != null ? yaml.get("opisanie").toString() : "";
         VerificationStatus status = VerificationStatus.NE_PROVEREN;

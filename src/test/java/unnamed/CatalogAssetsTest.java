@@ -31,14 +31,14 @@ public class CatalogAssetsTest {
         for (Object path : listed) {
             String text = (String) assets.readText(path);
             if (qs1.F((String) path, "profili/")) {
-                profiles.add(mi.b0(StringsKt.removePrefix((String) path, "profili/"), text));
+                profiles.add(mi.parseProfile(StringsKt.removePrefix((String) path, "profili/"), text));
             }
         }
         List models = SequencesKt.toList(new TransformingSequence(new FilteringValueSequence(new TextLineSequence((String) assets.readText("modeli/kody.tsv"), (byte) 1), true,
                 new KodyLineFunction((byte) 13)), new KodyLineFunction((byte) 14), (byte) 1));
-        BundledCatalog catalog = new BundledCatalog(new ArrayList(), models, profiles, mi.a0((String) assets.readText("katalog.yml")),
-                mi.a0((String) assets.readText("opisaniya.yml")), mi.a0((String) assets.readText("en/katalog.yml")),
-                mi.a0((String) assets.readText("en/opisaniya.yml")), mi.a0((String) assets.readText("en/profili.yml")));
+        BundledCatalog catalog = new BundledCatalog(new ArrayList(), models, profiles, mi.parseYaml((String) assets.readText("katalog.yml")),
+                mi.parseYaml((String) assets.readText("opisaniya.yml")), mi.parseYaml((String) assets.readText("en/katalog.yml")),
+                mi.parseYaml((String) assets.readText("en/opisaniya.yml")), mi.parseYaml((String) assets.readText("en/profili.yml")));
 
         assertEquals(Arrays.asList("g_config.flying_limit.max_height_0", "g_config.flying_limit.max_radius_0",
                 "g_config.control.control_mode[0]_0"), new ArrayList(catalog.registers.keySet()));
@@ -60,13 +60,13 @@ public class CatalogAssetsTest {
 
     @Test(expected = IllegalArgumentException.class)
     public void profileValueMustBeANumber() {
-        mi.b0("p", "znacheniya:\n  a: mnogo\n");
+        mi.parseProfile("p", "znacheniya:\n  a: mnogo\n");
     }
 
     @Test
     public void emptyYamlIsAnEmptyMapAndMissingStatusIsUnchecked() {
-        assertTrue(mi.a0("").isEmpty());
-        Profile profile = mi.b0("p", "nazvanie: P\n");
+        assertTrue(mi.parseYaml("").isEmpty());
+        Profile profile = mi.parseProfile("p", "nazvanie: P\n");
         assertEquals(VerificationStatus.NE_PROVEREN, profile.status);
         assertFalse(profile.values.iterator().hasNext());
         assertNull(((ModelInfo) new KodyLineFunction((byte) 14).invoke("X\t-")).enabled);
